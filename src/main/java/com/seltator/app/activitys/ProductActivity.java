@@ -55,7 +55,7 @@ public class ProductActivity extends MainActivity implements AsyncOperation.IAsy
         void onResponseMessage(MessageModel messageModel);
     }
 
-    private ShopRepository.AsyncResponse asyncResponse;
+    private ShopRepository.AsyncResponse asyncResponse = errorModel -> alertMessage(errorModel.getMsg());
 
     private static final String TAG = "ProductActivity";
 

@@ -55,6 +55,13 @@ data class VotacaoData(
                 "img" -> { img = reader.nextString() }
                 "description" -> { description = reader.nextString() }
                 "regulation" -> { regulation = reader.nextString() }
+                "options" -> {
+                    val list = mutableListOf<Option>()
+                    reader.beginArray()
+                    while (reader.hasNext()) list.add(Option().read(reader))
+                    reader.endArray()
+                    options = list
+                }
                 else -> { reader.skipValue() }
             }
         }

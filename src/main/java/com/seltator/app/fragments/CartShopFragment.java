@@ -24,6 +24,7 @@ import com.seltator.app.utils.UTILS;
 import com.seltator.app.vmodels.fragments.FragmentHolderViewModel;
 import com.seltator.app.vmodels.tickets.TicketsViewModel;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.Gson;
 
 import java.util.Hashtable;
 
@@ -145,7 +146,10 @@ public class CartShopFragment extends MainFragment implements AsyncOperation.IAs
 
     @Override
     public void OnAsyncOperationSuccess(int opId, JSONObject response) {
-
+        ShopCartData shopCart = new Gson().fromJson(response.toString(), ShopCartData.class);
+        data = shopCart.getData();
+        cartData = shopCart.getCart();
+        initValues();
     }
 
     @Override

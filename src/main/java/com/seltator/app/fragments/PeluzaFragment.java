@@ -54,6 +54,7 @@ public class PeluzaFragment extends Fragment implements AsyncOperation.IAsyncOpC
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view= inflater.inflate(R.layout.fragment_peluza, container, false);
+        activity = requireActivity();
         mHolder = new ViewHolder(view);
         getActivity().setTheme(R.style.AppTheme_TransparentTheme);
         return view;

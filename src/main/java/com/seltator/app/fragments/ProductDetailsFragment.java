@@ -62,7 +62,7 @@ public class ProductDetailsFragment extends MainFragment  implements AsyncOperat
     static String sizeReturned = "";
     boolean isPush = false;
     private ViewHolder mHolder;
-    private ShopRepository.AsyncResponse asyncResponse;
+    private ShopRepository.AsyncResponse asyncResponse = errorModel -> alertMessage(errorModel.getMsg());
     private FragmentHolderViewModel mfragmentViewModel;
     ArrayList<String> pic = new ArrayList<>();
     int id;

@@ -33,7 +33,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.seltator.app.R;
-import com.seltator.app.adapter.SlideAdapter;
+import com.seltator.app.adapter.ViewPageAdapter;
 import com.seltator.app.data.TicketData;
 import com.seltator.app.utils.UTILS;
 import com.seltator.app.vmodels.fragments.FragmentHolderViewModel;
@@ -214,7 +214,7 @@ public class SeatLessTicketFragment extends MainFragment {
             ArrayList<String> imgUrls = new ArrayList<>();
             imgUrls.add(data.getQrUrl());
             imgUrls.add(data.getBarcodeUrl());
-            SlideAdapter slideAdapter = new SlideAdapter(activity, imgUrls);
+            ViewPageAdapter slideAdapter = new ViewPageAdapter(activity, imgUrls);
             viewPagerImg.setAdapter(slideAdapter);
             dialog.setView(layout);
             dialog.show();
@@ -231,7 +231,7 @@ public class SeatLessTicketFragment extends MainFragment {
             // Order reversed from the QR handler: barcode first, then QR.
             imgUrls.add(data.getBarcodeUrl());
             imgUrls.add(data.getQrUrl());
-            SlideAdapter slideAdapter = new SlideAdapter(activity, imgUrls);
+            ViewPageAdapter slideAdapter = new ViewPageAdapter(activity, imgUrls);
             viewPagerImg.setAdapter(slideAdapter);
             dialog.setView(layout);
             dialog.show();

@@ -34,7 +34,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.seltator.app.R;
-import com.seltator.app.adapter.SlideAdapter;
+import com.seltator.app.adapter.ViewPageAdapter;
 import com.seltator.app.data.TicketData;
 import com.seltator.app.utils.UTILS;
 import com.seltator.app.vmodels.fragments.FragmentHolderViewModel;
@@ -186,7 +186,7 @@ public class SeatTicketFragment extends MainFragment {
             ArrayList<String> imgUrls = new ArrayList<>();
             // Only the QR URL is shown, so the pager has a single page.
             imgUrls.add(data.getQrUrl());
-            SlideAdapter slideAdapter = new SlideAdapter(activity, imgUrls);
+            ViewPageAdapter slideAdapter = new ViewPageAdapter(activity, imgUrls);
             viewPagerImg.setAdapter(slideAdapter);
             dialog.setView(layout);
             dialog.show();

@@ -1,0 +1,7 @@
+package com.seltator.app.adapter;
+
+/**
+ * The seats picked on the map.
+ */
+public class TicketSeatAdapter {
+}

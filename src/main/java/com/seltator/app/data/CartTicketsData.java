@@ -1,0 +1,7 @@
+package com.seltator.app.data;
+
+/**
+ * Tells that the ticket cart was emptied.
+ */
+public class CartTicketsData {
+}

@@ -1,0 +1,7 @@
+package com.seltator.app.data;
+
+/**
+ * A product of the shop's lists.
+ */
+public class ShopProductData {
+}
