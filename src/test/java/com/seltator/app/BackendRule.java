@@ -1,0 +1,51 @@
+package com.seltator.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.seltator.backend.BackendStub;
+
+import org.junit.rules.ExternalResource;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * Runs the backend stand-in, freshly seeded, at the app's address for each test.
+ */
+public class BackendRule extends ExternalResource {
+
+    public BackendStub stub;
+
+    @Override
+    protected void before() {
+        stub = new BackendStub(8765, BackendStub.defaultSeed());
+        stub.start();
+    }
+
+    @Override
+    protected void after() {
+        stub.stop();
+    }
+
+    /**
+     * Runs the main looper until the condition holds: replies come in on worker threads.
+     */
+    public static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in 10 s");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
