@@ -426,8 +426,8 @@ public class ProductDetailsFragment extends MainFragment  implements AsyncOperat
 
         });
 
-        // The loader is shown before the size check in setProduct, and only the add-to-cart result
-        // hides it again.
+        // The loader is shown before the size check in setProduct; the add-to-cart result hides it
+        // again, or setProduct does when no size is chosen.
         mHolder.btnBuyEnter.setOnClickListener(v -> {
             mHolder.animationLoad.setVisibility(View.VISIBLE);
             setProduct(produto.getProductID());
@@ -447,6 +447,7 @@ public class ProductDetailsFragment extends MainFragment  implements AsyncOperat
             setNotBuyable(true);
             new AsyncOperation(requireActivity(), 83, OP_SET_ADD_TO_CART, this).execute(params);
         }else{
+            mHolder.animationLoad.setVisibility(View.GONE);
             Toast.makeText(requireActivity(), "Alegeți dimensiunea produsului", Toast.LENGTH_SHORT).show();
         }
     }
