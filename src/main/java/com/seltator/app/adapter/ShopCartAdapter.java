@@ -43,12 +43,12 @@ public class ShopCartAdapter extends RecyclerView.Adapter<ShopCartAdapter.ViewHo
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         ShopCartData.Item item = data.getItems().get(position);
         holder.binding.title.setText(item.getProduct());
-        holder.binding.sizeQtd.setText(item.getQtd() + " x " + item.getPrice() + " RON");
-        holder.binding.price.setText(item.getTotal() + " RON");
+        holder.binding.sizeQtd.setText(item.getQtd() + " x " + item.getPrice());
+        holder.binding.price.setText(item.getTotal());
         if (item.getOldprice() == null || item.getOldprice().isEmpty()) {
             holder.binding.oldPrice.setVisibility(View.GONE);
         } else {
-            holder.binding.oldPrice.setText(item.getOldprice() + " RON");
+            holder.binding.oldPrice.setText(item.getOldprice());
             holder.binding.oldPrice.setPaintFlags(holder.binding.oldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
         UTILS.getImageAt(context, item.getImg(), holder.binding.productImg);
