@@ -3,7 +3,7 @@
  * The real backend cannot be had. This one was written from the app's callers only (fragments/,
  * activitys/, features/euro_2024). All state lives in
  * memory, seeded from a JSON file (stubs/backend/seed.json), and is changed by the requests.
- * Only the JDK and Gson are used. It binds to the loopback address only.
+ * Only the JDK, Gson and ZXing core are used. It binds to the loopback address only.
  *
  * Transport: POST /api/op/{opCode} with a JSON object body. HTTP 200 = success; a refusal is HTTP 202
  * {"Status":202,"msg":"..."}; an unknown op is HTTP 404. Every absolute URL it sends is built from the
@@ -29,11 +29,16 @@
  *   68 hold seats: {eventId, seats:[{mapAreaID,mapSeatID,priceID}]} -> {"Status":200}; a seat not free -> 202, none held
  *
  * Pages (GET): /regulament/{palpite|pesquisa|votacao}, /checkout?order=<orderGuid>, /euro?tab=N,
- * /img/<name>.png (64x64 solid colour from the name's hash). Anything else: 404.
+ * /img/<name>.png (64x64 solid colour from the name's hash; a ticket's qrUrl and barcodeUrl images are its
+ * ticketCode as a QR code and a Code 128 barcode, drawn with ZXing core). Anything else: 404.
  */
 package com.seltator.backend;
 
 import com.google.gson.*;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -585,14 +590,36 @@ public class BackendStub {
                 return html(200, s(seed.getAsJsonObject("euro"), "title"), b.append("</ul>").toString());
             }
         } else if (path.matches("/img/[A-Za-z0-9._-]+\\.png")) {
-            BufferedImage img = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
-            int rgb = path.hashCode() & 0xFFFFFF;
-            for (int y = 0; y < 64; y++) for (int x = 0; x < 64; x++) img.setRGB(x, y, rgb);
+            BufferedImage img = ticketCode(path);
+            if (img == null) {
+                img = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+                int rgb = path.hashCode() & 0xFFFFFF;
+                for (int y = 0; y < 64; y++) for (int x = 0; x < 64; x++) img.setRGB(x, y, rgb);
+            }
             ByteArrayOutputStream png = new ByteArrayOutputStream();
             ImageIO.write(img, "png", png);
             return new Reply(200, "image/png", png.toByteArray());
         }
         return notFound();
+    }
+
+    /** The QR code (qrUrl) or barcode (barcodeUrl) of the ticket whose image this path is; null if none. */
+    private BufferedImage ticketCode(String path) {
+        for (JsonElement e : arr("tickets")) {
+            JsonObject t = e.getAsJsonObject();
+            boolean qr = s(t, "qrUrl").endsWith(path);
+            if (!qr && !s(t, "barcodeUrl").endsWith(path)) continue;
+            BitMatrix m;
+            try {
+                m = new MultiFormatWriter().encode(s(t, "ticketCode"), qr ? BarcodeFormat.QR_CODE : BarcodeFormat.CODE_128, 400, qr ? 400 : 100);
+            } catch (WriterException ex) {
+                throw new IllegalStateException(ex);
+            }
+            BufferedImage img = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_INT_RGB);
+            for (int y = 0; y < m.getHeight(); y++) for (int x = 0; x < m.getWidth(); x++) img.setRGB(x, y, m.get(x, y) ? 0 : 0xFFFFFF);
+            return img;
+        }
+        return null;
     }
 
     /** The checkout page of an order: the ticket cart (shop == null) or the shop cart. */
