@@ -241,8 +241,7 @@ public class SeatTicketFragment extends MainFragment {
             ex.printStackTrace();
         }
         mHolder.date.setText(DateFormat.format("dd.MM", date) + "");
-        // "hh" is the 12-hour clock with no AM/PM marker.
-        mHolder.hour.setText(DateFormat.format("hh:mm", date) + "");
+        mHolder.hour.setText(DateFormat.format("HH:mm", date) + "");
         // A literal 0 is appended to the price text, so a price that prints as 12.5 shows as 12.50
         // RON.
         mHolder.price.setText(String.valueOf(data.getSalePrice() + "" + 0 + " RON"));
