@@ -64,9 +64,9 @@ public class PeluzaFragment extends Fragment implements AsyncOperation.IAsyncOpC
         // Reads the topmost child fragment; with no child fragments the index is -1 and get()
         // throws.
         Fragment fragment=getChildFragmentManager().getFragments().get(getChildFragmentManager().getFragments().size()-1);
-        // Only these three types make it return false, so onBackPressed leaves the press unhandled
-        // for them.
-        if (fragment instanceof RankingTopFragment || fragment instanceof VoteFragment || fragment instanceof QuizFragment){
+        // Only these types, the last page among them, make it return false, so onBackPressed leaves
+        // the press unhandled for them.
+        if (fragment instanceof RankingTopFragment || fragment instanceof VoteFragment || fragment instanceof QuizFragment || fragment instanceof RankingGameFragment){
             return false;
         }else{
             return true;
@@ -82,9 +82,9 @@ public class PeluzaFragment extends Fragment implements AsyncOperation.IAsyncOpC
             getChildFragmentManager().beginTransaction().remove(getChildFragmentManager().getFragments().get(getChildFragmentManager().getFragments().size() - 1)).commit();
             // Applies the removal at once, so the size check below sees the new count.
             getChildFragmentManager().executePendingTransactions();
-            // A count of 5 is taken as the state with no detail fragment on top, so the pager is
-            // shown again.
-            if (getChildFragmentManager().getFragments().size()==5){
+            // A count of 6, the pages alone, is taken as the state with no detail fragment on top,
+            // so the pager is shown again.
+            if (getChildFragmentManager().getFragments().size()==6){
                 mHolder.mainPeluza.setVisibility(View.GONE);
                 mHolder.viewPager.setVisibility(View.VISIBLE);
             }
