@@ -681,6 +681,7 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
                                         }
                                         mHolder.reg.setVisibility(View.VISIBLE);
                                         mHolder.nextGuess.setVisibility(View.VISIBLE);
+                                        hasResponded = false;
                                         this.palpiteData = jsonObject;
                                         addViews(jsonObject);
                                     } else {
