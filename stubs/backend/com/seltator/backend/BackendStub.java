@@ -19,7 +19,8 @@
  *   77 prediction answer: {idPergunta, palpite} -> {"Status":200}
  *   78 survey: {} | {idPergunta} -> {"Status":200,"Object":{id,btnNovoDesafio,...,respostas}}
  *   79 survey answer: {idPergunta, idResposta | aberta} -> {"Status":200,"us":1}; {idPergunta} alone = skip
- *   81 vote: {} (player of the month) | {type:"player_of_the_match"} -> {"Status":200,"Object":{...}} or {"Status":200,"msg"}
+ *   81 vote: {} (player of the month) | {type:"player_of_the_match"} -> {"Status":200,"Object":{...}} or {"Status":200,"msg"};
+ *      an expired vote is sent too (the app shows it closed), and 82 refuses it
  *   82 cast vote: {idVotacao, idResposta} -> {"Status":200,"us":1}
  *   Ticket ops: no caller fixes their numbers, so TicketsRepository uses these:
  *   60 seat list: {eventId, mapAreaId} -> {"availableSeats":[{seatId,map_seat_id,map_area_id,seat_price_id}]}
@@ -413,7 +414,7 @@ public class BackendStub {
         String type = p.has("type") ? str(p, "type") : "player_of_the_month";
         for (JsonElement e : votes) {
             JsonObject v = e.getAsJsonObject();
-            if (s(v, "type").equals(type) && !expired(s(v, "expiration_date"))) return okObject(v.deepCopy());
+            if (s(v, "type").equals(type)) return okObject(v.deepCopy());
         }
         return status(200, "Nu există votări active");
     }
