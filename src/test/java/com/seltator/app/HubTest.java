@@ -191,6 +191,7 @@ public class HubTest {
         View p = page(PalpitesFragment.class);
         BackendRule.waitUntil(() -> guess(p).equals("Etapa 3"));
         assertEquals("Stadionul Central", text(p.findViewById(R.id.view_content), R.id.arena));
+        assertEquals("20:00", text(p.findViewById(R.id.view_content), R.id.hora));
         TextView send = p.findViewById(R.id.btn_next);
         assertEquals("PARTICIPĂ", send.getText().toString());
         tap(send);

@@ -312,9 +312,8 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
                 ex.printStackTrace();
             }
 
-            // "hh" is the 12-hour clock, so 15:30 shows as 03:30.
             data.setText("" + DateFormat.format("dd.MM",date));
-            hora.setText("" + DateFormat.format("hh:mm",date ));
+            hora.setText("" + DateFormat.format("HH:mm",date ));
 
             // Only the part before the first space is formatted, then cut to its first five
             // characters.
