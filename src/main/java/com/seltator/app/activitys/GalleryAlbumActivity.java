@@ -185,9 +185,10 @@ public class GalleryAlbumActivity extends AppCompatActivity {
                 BasicFileAttributes attr = Files.readAttributes(Paths.get(item), BasicFileAttributes.class);
                 String creationTime = String.valueOf(attr.creationTime());
 
-                // The 'Z' is matched as a literal character. For example, "2023-05-14T10:22:31Z"
-                // becomes "05.2023", and the checks below turn it into "Mai.2023".
-                SimpleDateFormat spf=new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+                // Read up to the seconds; the fraction and 'Z' that may follow are ignored. For
+                // example, "2023-05-14T10:22:31.25Z" becomes "05.2023", and the checks below turn
+                // it into "Mai.2023".
+                SimpleDateFormat spf=new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
                 Date newDate= spf.parse(creationTime);
                 spf= new SimpleDateFormat("MM.yyyy");
                 creationTime = spf.format(newDate);
