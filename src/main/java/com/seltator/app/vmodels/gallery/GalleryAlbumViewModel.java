@@ -25,10 +25,11 @@ public class GalleryAlbumViewModel extends ViewModel {
     }
 
     public void setRangedFilter(String initialDate, String finalDate) {
-        this.initialDate.setValue(initialDate);
         this.finalDate.setValue(finalDate);
         // The flag is never cleared once set; setValue must run on the main thread.
         this.hasRangedFilter = true;
+        // Set last: its observer reloads the list at once and reads the two values above.
+        this.initialDate.setValue(initialDate);
     }
 
     public LiveData<String> getInitialDate() {
