@@ -1,0 +1,103 @@
+package com.seltator.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.media.MediaMetadataRetriever;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.seltator.app.activitys.MainActivity;
+import com.seltator.app.activitys.VideoPlayerActivity;
+import com.seltator.app.adapter.SlideVideoAdapter;
+import com.seltator.app.adapter.VideoPlayerAdapter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowVideoView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/** J19: the list and pager players' controls and the full-screen player. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoTest {
+
+    private static final String CLIP = "/sdcard/Movies/gol.mp4";
+
+    /** The host: the app's base activity (it initialises FacebookSdk); the device reads a clip of 3:20. */
+    private static MainActivity host() {
+        ShadowMediaMetadataRetriever.addMetadata(CLIP, MediaMetadataRetriever.METADATA_KEY_DURATION, "200000");
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private static void show(MainActivity host, View player) {
+        host.setContentView(player, new ViewGroup.LayoutParams(-1, -1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** Play and pause swap; full screen opens VideoPlayerActivity, which plays the clip and closes. */
+    private static void playPauseAndFullScreen(MainActivity host, View page, int video) {
+        View play = page.findViewById(R.id.ButtonPlay), pause = page.findViewById(R.id.ButtonPause);
+        ShadowVideoView inline = shadowOf((VideoView) page.findViewById(video));
+        play.performClick();
+        assertEquals(ShadowVideoView.START, inline.getCurrentVideoState());
+        assertEquals(View.GONE, play.getVisibility());
+        assertEquals(View.VISIBLE, pause.getVisibility());
+        pause.performClick();
+        assertEquals(ShadowVideoView.PAUSE, inline.getCurrentVideoState());
+        assertEquals(View.VISIBLE, play.getVisibility());
+        assertEquals(View.GONE, pause.getVisibility());
+
+        page.findViewById(R.id.buttonFullScreen).performClick();
+        Intent full = shadowOf(host).getNextStartedActivity();
+        assertEquals(VideoPlayerActivity.class.getName(), full.getComponent().getClassName());
+        assertEquals(CLIP, full.getStringExtra("video"));
+        VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class, full).setup().get();
+        ShadowVideoView screen = shadowOf((VideoView) player.findViewById(R.id.video_player));
+        assertEquals(CLIP, screen.getVideoURIString());
+        assertEquals(ShadowVideoView.START, screen.getCurrentVideoState());
+        player.findViewById(R.id.img_close).performClick();
+        assertTrue(player.isFinishing());
+    }
+
+    @Test
+    public void listPlayerShowsTheTimesPlaysPausesAndGoesFullScreen() {
+        MainActivity host = host();
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        list.setAdapter(new VideoPlayerAdapter(host, new ArrayList<>(Arrays.asList(CLIP))));
+        show(host, list);
+        View row = list.getChildAt(0);
+        assertEquals("0:00", ((TextView) row.findViewById(R.id.initial_time)).getText().toString());
+        assertEquals("-3:20", ((TextView) row.findViewById(R.id.final_time)).getText().toString());
+        playPauseAndFullScreen(host, row, R.id.id_vw);
+    }
+
+    @Test
+    public void pagerPlayerShowsItsControlsOnATapPlaysPausesAndGoesFullScreen() {
+        MainActivity host = host();
+        ViewPager pager = new ViewPager(host);
+        pager.setAdapter(new SlideVideoAdapter(host, new ArrayList<>(Arrays.asList(CLIP))));
+        show(host, pager);
+        View page = pager.getChildAt(0);
+        View controls = page.findViewById(R.id.mainCardMediaPlayer);
+        assertEquals(View.INVISIBLE, controls.getVisibility());
+        page.findViewById(R.id.video_slide).performClick();
+        assertEquals(View.VISIBLE, controls.getVisibility());
+        playPauseAndFullScreen(host, page, R.id.video_slide);
+    }
+}
