@@ -88,12 +88,14 @@ public class VideoTest {
     }
 
     @Test
-    public void pagerPlayerShowsItsControlsOnATapPlaysPausesAndGoesFullScreen() {
+    public void pagerPlayerShowsTheTimesAndOnATapItsControlsPlaysPausesAndGoesFullScreen() {
         MainActivity host = host();
         ViewPager pager = new ViewPager(host);
         pager.setAdapter(new SlideVideoAdapter(host, new ArrayList<>(Arrays.asList(CLIP))));
         show(host, pager);
         View page = pager.getChildAt(0);
+        assertEquals("0:00", ((TextView) page.findViewById(R.id.initial_time)).getText().toString());
+        assertEquals("- 3:20", ((TextView) page.findViewById(R.id.final_time)).getText().toString());
         View controls = page.findViewById(R.id.mainCardMediaPlayer);
         assertEquals(View.INVISIBLE, controls.getVisibility());
         page.findViewById(R.id.video_slide).performClick();

@@ -55,7 +55,7 @@ public class SlideVideoAdapter extends PagerAdapter {
 
     /**
      * This cast assumes the adapter was built with an Activity context. Any other context throws
-     * ClassCastException once a seek drag ends.
+     * ClassCastException as soon as a page is built.
      */
     private Activity getActivity() {
         return (Activity) context;
@@ -171,23 +171,18 @@ public class SlideVideoAdapter extends PagerAdapter {
                 // running after the first call.
                 seekBar.postDelayed(this, 500);
 
-                try {
-                    // Create a message .
-                    Message msg = new Message();
+                // Create a message .
+                Message msg = new Message();
 
-                    // Set message content
-                    msg.what = videoView.getCurrentPosition();
+                // Set message content
+                msg.what = videoView.getCurrentPosition();
 
-                    // Send message.
-                    handler.sendMessage(msg);
-
-                    // Sleep 1000ms.
-                    Thread.sleep(1000);
-                } catch (InterruptedException e) {
-
-                }
+                // Send message.
+                handler.sendMessage(msg);
             }
         };
+        // The times and the seek bar follow playback from the start, not only after a drag.
+        getActivity().runOnUiThread(runnable);
 
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
