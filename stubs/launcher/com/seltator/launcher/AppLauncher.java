@@ -1,7 +1,8 @@
 /*
  * Launcher: plays the host's part of starting the app under Robolectric. It starts the backend
- * stand-in, launches SplashActivity as a release device would, follows each activity the app
- * starts, and prints every screen reached with its texts. It does nothing a user would do.
+ * stand-in at the app's server_url, launches SplashActivity as a release device would, follows
+ * each activity the app starts, and prints every screen reached with its texts. It does nothing a
+ * user would do.
  * Run: mvn -q test -Dtest=AppLauncher (see README).
  */
 package com.seltator.launcher;
@@ -10,12 +11,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.seltator.app.R;
 import com.seltator.app.activitys.SplashActivity;
 import com.seltator.backend.BackendStub;
 
@@ -23,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +34,8 @@ public class AppLauncher {
 
     @Test
     public void launch() throws Exception {
-        BackendStub backend = new BackendStub(8765, BackendStub.defaultSeed());
+        int port = Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.server_url)).getPort();
+        BackendStub backend = new BackendStub(port, BackendStub.defaultSeed());
         backend.start();
         try {
             ReflectionHelpers.setStaticField(Build.class, "TAGS", "release-keys");

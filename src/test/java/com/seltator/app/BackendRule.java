@@ -2,11 +2,13 @@ package com.seltator.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.os.Looper;
 
 import com.seltator.backend.BackendStub;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
@@ -17,9 +19,16 @@ public class BackendRule extends ExternalResource {
 
     public BackendStub stub;
 
+    /**
+     * The port of the app's one backend setting, server_url.
+     */
+    public static int port() {
+        return Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.server_url)).getPort();
+    }
+
     @Override
     protected void before() {
-        stub = new BackendStub(8765, BackendStub.defaultSeed());
+        stub = new BackendStub(port(), BackendStub.defaultSeed());
         stub.start();
     }
 

@@ -100,7 +100,7 @@ public class Euro2024Test {
     @Test
     public void anErrorReplyShowsItsMessageOnce() {
         backend.stub.stop();
-        backend.stub = new BackendStub(8765, BackendStub.defaultSeed().replace("\"tabs\": [3]", "\"tabs\": []"));
+        backend.stub = new BackendStub(BackendRule.port(), BackendStub.defaultSeed().replace("\"tabs\": [3]", "\"tabs\": []"));
         backend.stub.start();
 
         StartMenuActivity menu = Robolectric.buildActivity(StartMenuActivity.class).setup().get();

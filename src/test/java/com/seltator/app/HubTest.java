@@ -117,7 +117,7 @@ public class HubTest {
         JsonObject seed = JsonParser.parseString(BackendStub.defaultSeed()).getAsJsonObject();
         change.accept(seed);
         backend.stub.stop();
-        backend.stub = new BackendStub(8765, seed.toString());
+        backend.stub = new BackendStub(BackendRule.port(), seed.toString());
         backend.stub.start();
     }
 
