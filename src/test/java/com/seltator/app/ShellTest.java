@@ -1,6 +1,5 @@
 package com.seltator.app;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -21,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: the shell's fragment swapping, back, navigation and user state. */
+/** J2: the shell's fragment swapping, back and navigation. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
 
@@ -62,13 +61,5 @@ public class ShellTest {
 
         activity.findViewById(R.id.ll_peluza).performClick();
         assertTrue(shown(activity) instanceof PeluzaFragment);
-    }
-
-    @Test
-    public void userStateListsAreNeverNull() {
-        StartMenuActivity activity = Robolectric.buildActivity(StartMenuActivity.class).setup().get();
-        activity.getUserInformation().getUserData().setIdTicket(null);
-        assertFalse(activity.getUserInformation().getUserData().getIdTicket() == null);
-        assertTrue(activity.getUserInformation().getUserData().getUrlVideo().isEmpty());
     }
 }

@@ -83,7 +83,7 @@ public class TicketsTest {
         activity = Robolectric.buildActivity(StartMenuActivity.class).setup().get();
         // The user state is static: a newly started app has no cart and no held seats.
         activity.getUserInformation().getUserData().setCartData(null);
-        activity.getUserInformation().getUserData().setIdTicket(null);
+        activity.getUserInformation().getUserData().setIdTicket(new ArrayList<>());
         String base = activity.getString(R.string.server_url).replaceAll("/$", "");
         seed = JsonParser.parseString(BackendStub.defaultSeed().replace("{base}", base)).getAsJsonObject();
     }

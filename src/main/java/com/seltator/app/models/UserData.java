@@ -34,7 +34,7 @@ public class UserData {
     }
 
     public void setIdTicket(ArrayList<TicketSeatData.AvailableSeats> idTicket) {
-        this.idTicket = idTicket == null ? new ArrayList<>() : idTicket;
+        this.idTicket = idTicket;
     }
 
     public int getPriceId() {
