@@ -28,8 +28,6 @@ public class StartMenuActivity extends MainActivity {
         boolean onBackPressed();
     }
 
-    private ActivityStartMenuBinding binding;
-
     private BottomNavigationView bottomNavigation;
 
     private boolean isUpdateProfile;
@@ -50,7 +48,7 @@ public class StartMenuActivity extends MainActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = ActivityStartMenuBinding.inflate(getLayoutInflater());
+        ActivityStartMenuBinding binding = ActivityStartMenuBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         bottomNavigation = findViewById(R.id.bottom_navigation);
 
