@@ -38,17 +38,23 @@ public class BackendRule extends ExternalResource {
     }
 
     /**
-     * Runs the main looper until the condition holds: replies come in on worker threads.
+     * Runs the main looper until the condition holds: replies come in on worker threads. A view
+     * the condition reads may not be built yet: its NullPointerException counts as "not yet".
      */
     public static void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
+            NullPointerException notYet = null;
+            try {
+                if (condition.getAsBoolean()) {
+                    return;
+                }
+            } catch (NullPointerException e) {
+                notYet = e;
             }
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met in 10 s");
+                throw new AssertionError("condition not met in 10 s", notYet);
             }
             try {
                 Thread.sleep(20);
