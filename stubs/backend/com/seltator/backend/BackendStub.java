@@ -71,7 +71,6 @@ public class BackendStub {
     // State: the seed objects are changed in place (isAnswered, v1/v2, qtd, isVoted); the rest is here.
     private final JsonArray products, predictions, surveys, votes, prices, events;
     private final Set<Integer> skippedPredictions = new HashSet<>();
-    private final Map<Integer, String> guesses = new LinkedHashMap<>();     // question id -> palpite as sent
     private final Set<Integer> answeredSurveys = new HashSet<>(), skippedSurveys = new HashSet<>();
     private final Map<Integer, String> openAnswers = new LinkedHashMap<>(); // survey id -> text
     private final Map<Integer, Integer> shopCart = new LinkedHashMap<>();   // productID -> quantity
@@ -365,7 +364,6 @@ public class BackendStub {
                 }
             }
             q.addProperty("isAnswered", 1);
-            guesses.put(qid, guess);
             return ok();
         }
         return refuse("Întrebarea nu există.");
@@ -579,7 +577,10 @@ public class BackendStub {
         } else if (path.equals("/checkout")) {
             String order = q.getOrDefault("order", "");
             if (order.equals("tickets-" + ticketOrderNo)) return checkout(ticketCart(), null);
-            if (order.equals(SHOP_GUID)) return checkout(shopCart().getAsJsonObject("cart"), shopCart());
+            if (order.equals(SHOP_GUID)) {
+                JsonObject shop = shopCart();
+                return checkout(shop.getAsJsonObject("cart"), shop);
+            }
         } else if (path.equals("/euro")) {
             String tab = q.getOrDefault("tab", "");
             if (tab.matches("\\d{1,9}") && euroTabs().contains(Integer.parseInt(tab))) {
