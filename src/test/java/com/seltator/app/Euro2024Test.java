@@ -51,7 +51,8 @@ public class Euro2024Test {
         return menu.findViewById(R.id.web_view);
     }
 
-    private static WebResourceRequest request(String url) {
+    /** A tap on a link of a WebView's page (the seat map's taps too). */
+    static WebResourceRequest request(String url) {
         return new WebResourceRequest() {
             public Uri getUrl() { return Uri.parse(url); }
             public boolean isForMainFrame() { return true; }

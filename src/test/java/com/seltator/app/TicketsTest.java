@@ -12,7 +12,6 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -137,14 +136,7 @@ public class TicketsTest {
         String url = "frf://svgclick?id=" + mapSeatId;
         assertTrue(circle(seats, mapSeatId).contains(url));
         WebView web = seats.getView().findViewById(R.id.seats);
-        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new WebResourceRequest() {
-            public Uri getUrl() { return Uri.parse(url); }
-            public boolean isForMainFrame() { return true; }
-            public boolean isRedirect() { return false; }
-            public boolean hasGesture() { return true; }
-            public String getMethod() { return "GET"; }
-            public Map<String, String> getRequestHeaders() { return Map.of(); }
-        });
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, Euro2024Test.request(url));
     }
 
     private View buy(SeatFragment seats) {
