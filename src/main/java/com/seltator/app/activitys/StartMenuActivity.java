@@ -57,6 +57,7 @@ public class StartMenuActivity extends MainActivity {
 
         binding.llPeluza.setOnClickListener(v -> {
             binding.drawerLayout.closeDrawer(GravityCompat.START);
+            bottomNavigation.getMenu().findItem(R.id.nav_peluza).setChecked(true);
             showFragment(new PeluzaFragment(), "PeluzaFragment");
         });
         bottomNavigation.setOnItemSelectedListener(item -> {

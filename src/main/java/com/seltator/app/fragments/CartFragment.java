@@ -136,6 +136,12 @@ public class CartFragment extends MainFragment {
         MainActivity.instance.getUserInformation().getUserData().setCartData(this.cartData);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        navBar.setVisibility(View.VISIBLE);
+    }
+
     private void initViews(View view) {
         // The bottom navigation belongs to the activity layout, not this fragment's layout.
         navBar = getActivity().findViewById(R.id.bottom_navigation);

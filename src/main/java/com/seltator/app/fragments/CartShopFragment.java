@@ -86,6 +86,12 @@ public class CartShopFragment extends MainFragment implements AsyncOperation.IAs
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        navBar.setVisibility(View.VISIBLE);
+    }
+
     private void initActions() {
 
         button.setOnClickListener(new View.OnClickListener() {
