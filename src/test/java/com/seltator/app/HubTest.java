@@ -2,6 +2,7 @@ package com.seltator.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -148,6 +150,10 @@ public class HubTest {
         return vote;
     }
 
+    private static long dialogs() {
+        return ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AlertDialog).count();
+    }
+
     @Test
     public void hubShowsSixTabsAndEachSwitchSendsItsEvent() {
         PeluzaFragment hub = open(new Intent());
@@ -228,9 +234,9 @@ public class HubTest {
     public void manOfTheMatchVoteIsCastAndTheListShowsIt() {
         open(new Intent());
         View vote = pickFirstOption(page(ManOfTheMatchVoteFragment.class));
-        // The reward dialog opens with the confirmation and again once the server has counted the vote.
-        BackendRule.waitUntil(() -> profileToUpdate() && ShadowDialog.getShownDialogs().stream()
-                .filter(d -> d instanceof AlertDialog).count() == 2);
+        // One reward dialog, once the server has counted the vote.
+        BackendRule.waitUntil(this::profileToUpdate);
+        assertEquals(1, dialogs());
         assertEquals("Votul a fost înregistrat.", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.description));
         // Reloaded: Popescu has 13 of 25 votes; the club has not published the results, so the row shows the vote only.
         BackendRule.waitUntil(() -> text(firstRow(vote), R.id.btn_votar).equals("VOTAT"));
@@ -244,12 +250,11 @@ public class HubTest {
     public void monthlyVoteIsCastAndTheListShowsIt() {
         open(new Intent());
         View vote = pickFirstOption(page(VoteFragment.class));
-        Dialog reward = ShadowDialog.getLatestDialog();
-        assertEquals("+10", text(reward.getWindow().getDecorView(), R.id.prize));
-        // Stan has 21 of 42 votes.
+        // Stan has 21 of 42 votes; with no success message the list is reloaded and no dialog shows.
         BackendRule.waitUntil(() -> text(firstRow(vote), R.id.btn_votar).equals("VOTAT"));
         assertEquals("50%", text(firstRow(vote), R.id.txt_porc));
         assertTrue(profileToUpdate());
+        assertEquals(0, dialogs());
         assertTrue(events().contains("{\"event\":122,\"id\":101}"));
     }
 
@@ -298,6 +303,31 @@ public class HubTest {
     }
 
     @Test
+    public void onReturnTheHubKeepsItsTabAndPagesAndATapSendsOneEvent() throws InterruptedException {
+        ActivityController<StartMenuActivity> controller = Robolectric.buildActivity(StartMenuActivity.class).setup();
+        menu = controller.get();
+        TabLayout tabs = menu.findViewById(R.id.tabs);
+        tap(tabs.getTabAt(3).view);
+        View survey = page(PesquisaFragment.class);
+        // Under another activity, such as a regulation page, the menu stops and then resumes.
+        controller.pause().stop().restart().start().resume();
+        assertEquals(3, tabs.getSelectedTabPosition());
+        assertSame(survey, page(PesquisaFragment.class));
+        BackendRule.waitUntil(() -> events().size() == 3);
+        tap(tabs.getTabAt(5).view);
+        BackendRule.waitUntil(() -> events().size() > 3);
+        Thread.sleep(500);
+        assertEquals(List.of("{\"event\":114}"), events().subList(3, events().size()));
+    }
+
+    @Test
+    public void aPushForAnotherTabLeavesTheSurveyTabAsUsual() {
+        open(push(1, 5));
+        View s = page(PesquisaFragment.class);
+        BackendRule.waitUntil(() -> text(s, R.id.txt_description_quiz).equals("Cel mai bun jucător al sezonului?"));
+    }
+
+    @Test
     public void regulationPageOpensTheGivenLinkAndBackClosesIt() {
         open(new Intent());
         View p = page(PalpitesFragment.class);
@@ -334,6 +364,10 @@ public class HubTest {
         BackendRule.waitUntil(() -> guess(p).equals("Etapa 2"));
         assertEquals("EXPIRAT", text(p, R.id.btn_next));
         assertFalse(p.findViewById(R.id.btn_next).isEnabled());
+        // That was the last one: with no prediction left there is none to skip.
+        tap(p.findViewById(R.id.next_guess));
+        BackendRule.waitUntil(() -> p.findViewById(R.id.txt_mgm).isShown());
+        assertFalse(p.findViewById(R.id.next_guess).isEnabled());
 
         View match = page(ManOfTheMatchVoteFragment.class);
         BackendRule.waitUntil(() -> text(match, R.id.timeVotacao).startsWith("S-a încheiat acum"));

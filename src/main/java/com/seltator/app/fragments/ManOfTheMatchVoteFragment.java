@@ -497,11 +497,8 @@ public class ManOfTheMatchVoteFragment extends MainFragment implements AsyncOper
                         public void onClick(Option model) {
                             //Log event
                             new AsyncOperation(activity, 5, 999, MainActivity.emptyAsync, 122, model.getId()).execute();
-                            // setListaVotacao only starts the request, so the dialog opens before
-                            // the server has replied.
                             idResposta = model.getId();
                             setListaVotacao();
-                            showDialogDes();
                         }
                     });
             lista.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));

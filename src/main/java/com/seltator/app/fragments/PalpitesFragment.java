@@ -117,7 +117,7 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
             @Override
             public void onClick(View v) {
                 // Disabled before the request so repeated taps cannot queue several skip requests.
-                // A 200 reply turns it back on.
+                // A loaded guess turns it back on.
                 disableNextGuess();
                 getNextGuess();
             }
@@ -655,7 +655,6 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
                 if (jsonResponse.has("Status")) {
                     try {
                         if (jsonResponse.getInt("Status") == 200) {
-                            enableNextGuess();
                             if (jsonResponse.has("Object")) {
                                 // Clears the previous guess's views before building the new ones.
                                 if (mHolder.frameLayout.getChildCount() > 0)
@@ -682,6 +681,7 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
                                         mHolder.nextGuess.setVisibility(View.VISIBLE);
                                         hasResponded = false;
                                         this.palpiteData = jsonObject;
+                                        enableNextGuess();
                                         addViews(jsonObject);
                                     } else {
                                         this.palpiteData = null;

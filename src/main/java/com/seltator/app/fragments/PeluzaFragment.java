@@ -57,6 +57,7 @@ public class PeluzaFragment extends Fragment implements AsyncOperation.IAsyncOpC
         activity = requireActivity();
         mHolder = new ViewHolder(view);
         getActivity().setTheme(R.style.AppTheme_TransparentTheme);
+        setupViewPager(mHolder.viewPager);
         return view;
     }
 
@@ -98,7 +99,6 @@ public class PeluzaFragment extends Fragment implements AsyncOperation.IAsyncOpC
     @Override
     public void onResume() {
         super.onResume();
-        setupViewPager(mHolder.viewPager);
         mfragmentViewModel = new ViewModelProvider(requireActivity()).get(FragmentHolderViewModel.class);
 
     }
@@ -127,7 +127,7 @@ public class PeluzaFragment extends Fragment implements AsyncOperation.IAsyncOpC
         adapter.addFragment(new PalpitesFragment(), getString(R.string.predictii)); //Pronosticuri
         adapter.addFragment(new ManOfTheMatchVoteFragment(this), getString(R.string.Jucatorul_meciului)); //jucatorul meciului
         adapter.addFragment(new VoteFragment(this), getString(R.string.Tricolorul_lunii)); //Tricolorul lunii
-        adapter.addFragment(new PesquisaFragment(pushID), getString(R.string.Sondaje)); //Sondaje
+        adapter.addFragment(new PesquisaFragment(frag == 4 ? pushID : 0), getString(R.string.Sondaje)); //Sondaje
         adapter.addFragment(new QuizFragment(), getString(R.string.Quizzuri)); //Quizzuri
         adapter.addFragment(new RankingGameFragment(), getString(R.string.Top_rankingGame));
 

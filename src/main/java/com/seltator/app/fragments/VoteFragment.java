@@ -507,7 +507,6 @@ public class VoteFragment  extends MainFragment implements AsyncOperation.IAsync
 
                     idResposta = option.getId();
                     setListaVotacao();
-                    showDialogDes();
 
                 }
             });
