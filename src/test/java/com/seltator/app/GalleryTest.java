@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -15,9 +16,11 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.CalendarView;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +28,6 @@ import com.seltator.app.activitys.GalleryActivity;
 import com.seltator.app.activitys.GalleryAlbumActivity;
 import com.seltator.app.activitys.MainActivity;
 import com.seltator.app.adapter.GalleryRecyclerViewAdapter;
-import com.seltator.app.vmodels.gallery.GalleryAlbumViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,7 +52,9 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Collections;
+import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Locale;
 
@@ -160,6 +164,28 @@ public class GalleryTest {
         return text.toString();
     }
 
+    /** Taps the album's period action: its dialog. */
+    private static Dialog period(Activity album) {
+        ArrayList<View> action = new ArrayList<>();
+        album.findViewById(R.id.toobar).findViewsWithText(action, "Perioadă", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        action.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Turns the dialog's calendar to the month and taps the day there. */
+    private static void pick(Dialog period, int year, int month, int day) {
+        CalendarView calendar = period.findViewById(R.id.cv_date_picker);
+        calendar.setDate(new GregorianCalendar(year, month, day).getTimeInMillis(), false, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup pages = (ViewGroup) ((ViewGroup) calendar.getChildAt(0)).getChildAt(0);
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            if (pages.getChildAt(i).getLeft() == pages.getScrollX()) {
+                pages.getChildAt(i).getAccessibilityNodeProvider().performAction(day, AccessibilityNodeInfo.ACTION_CLICK, null);
+            }
+        }
+    }
+
     @Test
     public void albumsThenMonthBlocksThenATapReturnsTheUrl() throws Exception {
         MainActivity menu = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -187,9 +213,17 @@ public class GalleryTest {
         assertEquals(View.GONE, row(grid, 0).findViewById(R.id.background_play).getVisibility());
         assertEquals(View.VISIBLE, row(grid, 1).findViewById(R.id.background_play).getVisibility());
 
-        new ViewModelProvider(album).get(GalleryAlbumViewModel.class).setRangedFilter(
-                "" + Instant.parse("2023-05-01T00:00:00Z").getEpochSecond(),
-                "" + Instant.parse("2023-05-31T00:00:00Z").getEpochSecond());
+        Dialog period = period(album);
+        pick(period, 2023, Calendar.MAY, 1);
+        period.findViewById(R.id.cancel).performClick();
+        assertFalse(period.isShowing());
+        assertEquals(month(photo) + " 2;", blocks(shown(album)));
+        period = period(album);
+        pick(period, 2023, Calendar.MAY, 1);
+        pick(period, 2023, Calendar.MAY, 14);
+        assertEquals("De la 01.05.2023", ((TextView) period.findViewById(R.id.tv_initial_date)).getText().toString());
+        assertEquals("Până la 14.05.2023", ((TextView) period.findViewById(R.id.tv_end_date)).getText().toString());
+        period.findViewById(R.id.confirm).performClick();
         RecyclerView ranged = shown(album);
         assertEquals(month(photo) + " 1;", blocks(ranged));
 

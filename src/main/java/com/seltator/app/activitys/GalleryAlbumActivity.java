@@ -1,5 +1,6 @@
 package com.seltator.app.activitys;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Color;
@@ -8,6 +9,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -20,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.seltator.app.R;
 import com.seltator.app.adapter.BlockImagesGalleryAdapter;
 import com.seltator.app.data.BlockImagesGalleryData;
+import com.seltator.app.databinding.GalleryPeriodDialogBinding;
 import com.seltator.app.vmodels.gallery.GalleryAlbumViewModel;
 import com.videotrimmer.library.utils.TrimVideo;
 
@@ -31,6 +35,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.GregorianCalendar;
 
 /**
  * Shows the media of the single directory passed in the "dir" extra, with "title" in the toolbar.
@@ -72,6 +77,37 @@ public class GalleryAlbumActivity extends AppCompatActivity {
 
     private void initActions(){
         toolbar.setNavigationOnClickListener((view)->{finish();});
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add("Perioadă").setIcon(android.R.drawable.ic_menu_my_calendar).setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_ALWAYS)
+                .setOnMenuItemClickListener(item -> { showPeriodDialog(); return true; });
+        return true;
+    }
+
+    /**
+     * The first date picked on the calendar is the start and the end, the next one the end, then
+     * again the start. Confirming narrows the album to the media added from the start of the first
+     * day to the end of the last; with no date picked it changes nothing.
+     */
+    private void showPeriodDialog(){
+        GalleryPeriodDialogBinding period = GalleryPeriodDialogBinding.inflate(getLayoutInflater());
+        AlertDialog dialog = new AlertDialog.Builder(this).setView(period.getRoot()).create();
+        SimpleDateFormat format = new SimpleDateFormat("dd.MM.yyyy");
+        long[] range = new long[3];
+        period.cvDatePicker.setOnDateChangeListener((view, year, month, day) -> {
+            range[1] = new GregorianCalendar(year, month, day).getTimeInMillis();
+            if (range[2]++ % 2 == 0) range[0] = range[1];
+            period.tvInitialDate.setText("De la " + format.format(range[0]));
+            period.tvEndDate.setText("Până la " + format.format(range[1]));
+        });
+        period.cancel.setOnClickListener(v -> dialog.dismiss());
+        period.confirm.setOnClickListener(v -> {
+            if (range[2] > 0) viewModel.setRangedFilter("" + range[0] / 1000, "" + (range[1] / 1000 + 86399));
+            dialog.dismiss();
+        });
+        dialog.show();
     }
 
     private void initModelView(){
