@@ -102,4 +102,21 @@ public class VideoTest {
         assertEquals(View.VISIBLE, controls.getVisibility());
         playPauseAndFullScreen(host, page, R.id.video_slide);
     }
+
+    @Test
+    public void pagerPagesSwipedAwayLeaveItAndStopTheirTimes() {
+        MainActivity host = host();
+        ViewPager pager = new ViewPager(host);
+        pager.setAdapter(new SlideVideoAdapter(host, new ArrayList<>(Arrays.asList(CLIP, CLIP, CLIP))));
+        show(host, pager);
+        View first = pager.getChildAt(0);
+        pager.setCurrentItem(2, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((VideoView) first.findViewById(R.id.video_slide)).seekTo(63000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("0:00", ((TextView) first.findViewById(R.id.initial_time)).getText().toString());
+        pager.setCurrentItem(0, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(2, pager.getChildCount());
+    }
 }
