@@ -12,8 +12,8 @@
  * Ops (params -> reply):
  *   5  event log: {event, id?} -> {"Status":200}
  *   20, 84  product: {id, idCupom?} -> {"data":{productID,pics,info,price,oldprice,savePercent,buyable,stock}}
- *   83 add to shop cart: {id} -> {"statusCode":200}
- *   85 shop cart: {} -> {"data":{"items":[...]},"cart":{orderGuid,orderCode,ticketsTotalQuantity,...}}
+ *   83 add to shop cart: {id, size, qtd} -> {"statusCode":200}; one line per product and size, qtd added to it
+ *   85 shop cart: {} -> {"data":{"items":[{productID,size,qtd,...}]},"cart":{orderGuid,orderCode,ticketsTotalQuantity,...}}
  *   86 Euro 2024 link: {tab} -> {"object":{"url":"<base>/euro?tab=N"}}; a refusal also carries "message"
  *   76 prediction: {} | {skip} -> {"Status":200,"Object":{..., perguntas:[...]}}
  *   77 prediction answer: {idPergunta, palpite} -> {"Status":200}
@@ -73,12 +73,14 @@ public class BackendStub {
     private final Set<Integer> skippedPredictions = new HashSet<>();
     private final Set<Integer> answeredSurveys = new HashSet<>(), skippedSurveys = new HashSet<>();
     private final Map<Integer, String> openAnswers = new LinkedHashMap<>(); // survey id -> text
-    private final Map<Integer, Integer> shopCart = new LinkedHashMap<>();   // productID -> quantity
+    private final Map<CartLine, Integer> shopCart = new LinkedHashMap<>();  // (productID, size) -> quantity
     private final Map<Integer, Integer> held = new LinkedHashMap<>();       // mapSeatId -> priceId
     private int ticketOrderNo = 1;                                          // a new order after each clear
     private final List<JsonObject> eventLog = new ArrayList<>();
 
     record Reply(int code, String type, byte[] body) {}
+
+    record CartLine(Integer productID, String size) {}
 
     public BackendStub(int port, String seedJson) {
         this.port = port;
@@ -279,7 +281,9 @@ public class BackendStub {
         JsonObject prod = find(products, "productID", num(p, "id"));
         if (prod == null) return refuse("Produsul nu mai există.");
         if (!prod.get("buyable").getAsBoolean()) return refuse("Produsul nu este disponibil momentan.");
-        shopCart.merge(i(prod, "productID"), 1, Integer::sum);
+        Integer qtd = num(p, "qtd");
+        if (qtd == null || qtd < 1) return refuse("Cantitatea nu este validă.");
+        shopCart.merge(new CartLine(i(prod, "productID"), Objects.toString(str(p, "size"), "")), qtd, Integer::sum);
         return obj("statusCode", 200);
     }
 
@@ -287,11 +291,11 @@ public class BackendStub {
         JsonArray items = new JsonArray();
         int qty = 0;
         double sum = 0;
-        for (Map.Entry<Integer, Integer> e : shopCart.entrySet()) {
-            JsonObject prod = find(products, "productID", e.getKey());
+        for (Map.Entry<CartLine, Integer> e : shopCart.entrySet()) {
+            JsonObject prod = find(products, "productID", e.getKey().productID());
             double unit = price(s(prod, "price"));
             String old = s(prod, "oldprice");
-            items.add(obj("productID", e.getKey(), "product", s(prod.getAsJsonObject("info"), "product"),
+            items.add(obj("productID", e.getKey().productID(), "size", e.getKey().size(), "product", s(prod.getAsJsonObject("info"), "product"),
                     "img", s(prod.getAsJsonArray("pics").get(0).getAsJsonObject(), "original"), "qtd", e.getValue(),
                     "price", money(unit), "oldprice", old.isBlank() ? "" : money(price(old)), "total", money(unit * e.getValue())));
             qty += e.getValue();

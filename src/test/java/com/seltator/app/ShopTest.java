@@ -127,6 +127,7 @@ public class ShopTest {
     }
 
     private static Dialog addedDialog(View root) {
+        ShadowDialog.reset();
         root.findViewById(R.id.btn_buy_enter).performClick();
         BackendRule.waitUntil(() -> cartDialog() != null);
         return cartDialog();
@@ -139,6 +140,8 @@ public class ShopTest {
             int before = replies.get();
             Hashtable<String, Object> params = new Hashtable<>();
             params.put("id", id);
+            params.put("size", "M");
+            params.put("qtd", 1);
             new AsyncOperation(null, 83, 0, new AsyncOperation.IAsyncOpCallback() {
                 public void CallHandler(int opId, JSONObject response, boolean success) { replies.incrementAndGet(); }
                 public void OnAsyncOperationSuccess(int opId, JSONObject response) { }
@@ -187,21 +190,29 @@ public class ShopTest {
     }
 
     @Test
-    public void shopCartListsItsLinesWithTheTotal() {
+    public void eachSizeAddedIsACartLineWithItsQuantity() {
+        View product = productActivity(new Intent().putExtra("id", 17)).getWindow().getDecorView();
+        chooseSize(product, "XL");
+        product.findViewById(R.id.btn_add).performClick();
+        addedDialog(product);
         StartMenuActivity menu = menu();
-        addToCart(17, 17, 18);
+        View fragment = productFragment(menu, 17);
+        chooseSize(fragment, "M");
+        addedDialog(fragment);
         View root = show(menu, new CartShopFragment()).getView();
         BackendRule.waitUntil(() -> "3".equals(text(root, R.id.ticket_qtd)));
-        assertEquals("349.70 RON", text(root, R.id.txtPriceTotal));
+        assertEquals("449.70 RON", text(root, R.id.txtPriceTotal));
 
         RecyclerView list = root.findViewById(R.id.rv_cart_list);
         BackendRule.waitUntil(() -> list.getChildCount() > 0);
         assertEquals(2, list.getAdapter().getItemCount());
         View first = list.getChildAt(0);
         assertEquals("Tricou oficial 2024", text(first, R.id.title));
-        assertEquals("2 x 149.90 RON", text(first, R.id.size_qtd));
+        assertEquals("XL | 2 x 149.90 RON", text(first, R.id.size_qtd));
         assertEquals("299.80 RON", text(first, R.id.price));
         assertEquals("199.90 RON", text(first, R.id.old_price));
+        list.scrollToPosition(1);
+        BackendRule.waitUntil(() -> "M | 1 x 149.90 RON".equals(text(list.findViewHolderForAdapterPosition(1).itemView, R.id.size_qtd)));
 
         first.findViewById(R.id.edt_product).performClick();
         assertEquals(EditProductCartActivity.class.getName(),

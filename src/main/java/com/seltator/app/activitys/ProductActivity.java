@@ -28,6 +28,7 @@ import com.seltator.app.R;
 import com.seltator.app.adapter.ViewPageAdapter;
 import com.seltator.app.data.ProductDetailData;
 import com.seltator.app.data.ShopProductData;
+import com.seltator.app.fragments.ProductDetailsFragment;
 import com.seltator.app.models.ErrorModel;
 import com.seltator.app.models.MessageModel;
 import com.seltator.app.repository.shop.ShopRepository;
@@ -439,6 +440,8 @@ public class ProductActivity extends MainActivity implements AsyncOperation.IAsy
         Hashtable<String, Object> ht = new Hashtable<>();
 
         ht.put("id", id);
+        ht.put("size", ProductDetailsFragment.sizeReturned);
+        ht.put("qtd", mHolder.edtQtd.getText().toString());
 
         AsyncOperation async = new AsyncOperation(activity,
                 83, OP_SET_ADD_TO_CART, this);

@@ -43,7 +43,7 @@ public class ShopCartAdapter extends RecyclerView.Adapter<ShopCartAdapter.ViewHo
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         ShopCartData.Item item = data.getItems().get(position);
         holder.binding.title.setText(item.getProduct());
-        holder.binding.sizeQtd.setText(item.getQtd() + " x " + item.getPrice());
+        holder.binding.sizeQtd.setText(item.getSize() + " | " + item.getQtd() + " x " + item.getPrice());
         holder.binding.price.setText(item.getTotal());
         if (item.getOldprice() == null || item.getOldprice().isEmpty()) {
             holder.binding.oldPrice.setVisibility(View.GONE);

@@ -30,6 +30,7 @@ public class ShopCartData {
     public static class Item {
 
         private String product;
+        private String size;
         private String img;
         private int qtd;
         private String price;
@@ -38,6 +39,10 @@ public class ShopCartData {
 
         public String getProduct() {
             return product;
+        }
+
+        public String getSize() {
+            return size;
         }
 
         public String getImg() {

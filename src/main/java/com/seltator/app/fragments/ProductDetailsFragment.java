@@ -59,7 +59,7 @@ public class ProductDetailsFragment extends MainFragment  implements AsyncOperat
      * overwritten, even after this fragment is gone. setProduct refuses to add to the cart while
      * it is empty.
      */
-    static String sizeReturned = "";
+    public static String sizeReturned = "";
     boolean isPush = false;
     private ViewHolder mHolder;
     private ShopRepository.AsyncResponse asyncResponse = errorModel -> alertMessage(errorModel.getMsg());
@@ -439,6 +439,8 @@ public class ProductDetailsFragment extends MainFragment  implements AsyncOperat
     void setProduct(int id){
         Hashtable<String, Object> params = new Hashtable<>();
         params.put("id", id);
+        params.put("size", sizeReturned);
+        params.put("qtd", mHolder.edtQtd.getText().toString());
 
         // The button is disabled with the "adding" label before the request, which blocks repeated
         // taps until setBuyable runs.
