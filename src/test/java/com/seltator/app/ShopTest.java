@@ -165,9 +165,10 @@ public class ShopTest {
         root.findViewById(R.id.btn_add).performClick();
         assertEquals("2", text(root, R.id.edt_qtd));
 
+        chooseSize(root, "XL");
         Dialog added = addedDialog(root);
         assertEquals("Fular clasic", text(added.findViewById(R.id.content), R.id.txt_title));
-        assertEquals("M | 2", text(added.findViewById(R.id.content), R.id.txt_description));
+        assertEquals("XL | 2", text(added.findViewById(R.id.content), R.id.txt_description));
     }
 
     @Test

@@ -240,7 +240,7 @@ public class ProductActivity extends MainActivity implements AsyncOperation.IAsy
             if (result.has("statusCode")) {
                 try {
                     if (result.getInt("statusCode") == 200)
-                        showDialog(data.getInfo().getProduct(),"",mHolder.edtQtd.getText().toString(),pic);
+                        showDialog(data.getInfo().getProduct(),ProductDetailsFragment.sizeReturned,mHolder.edtQtd.getText().toString(),pic);
 
                 } catch (JSONException exc) {
                     UTILS.DebugLog(TAG, exc);
@@ -450,7 +450,7 @@ public class ProductActivity extends MainActivity implements AsyncOperation.IAsy
 
     /**
      * The translucent fullscreen theme plus a transparent window background lets the layout draw
-     * its own backdrop. The description is shown as "M | " followed by the quantity.
+     * its own backdrop. The description is shown as the chosen size (date), " | " and the quantity.
      */
     public void showDialog(String title, String date,String desp,ArrayList<String> pic) {
         Dialog dialog_close = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
@@ -466,7 +466,7 @@ public class ProductActivity extends MainActivity implements AsyncOperation.IAsy
         mViewPager.setAdapter(ppa);
 
         txt_title.setText(title);
-        txt_description.setText("M | "+desp);
+        txt_description.setText(date+" | "+desp);
 
         // Continuing to shop closes the product screen, not only the dialog.
         dialog_close.findViewById(R.id.btn_keep_buy ).setOnClickListener(v -> {
