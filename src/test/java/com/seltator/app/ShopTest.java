@@ -39,7 +39,6 @@ import com.seltator.app.vmodels.fragments.FragmentHolderViewModel;
 import com.seltator.backend.BackendStub;
 
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,11 +59,6 @@ public class ShopTest {
 
     @Rule
     public BackendRule backend = new BackendRule();
-
-    @Before
-    public void noSizeChosen() {
-        ProductDetailsFragment.setSize("");
-    }
 
     /** Restarts the stand-in with these products before the seed's own. */
     private void seedProducts(String products) {
@@ -218,6 +212,14 @@ public class ShopTest {
         first.findViewById(R.id.edt_product).performClick();
         assertEquals(EditProductCartActivity.class.getName(),
                 shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aNewlyOpenedProductHasNoSizeChosen() {
+        StartMenuActivity menu = menu();
+        chooseSize(productFragment(menu, 17), "L");
+        productFragment(menu, 18).findViewById(R.id.btn_buy_enter).performClick();
+        assertEquals("Alegeți dimensiunea produsului", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -55,9 +55,9 @@ public class ProductDetailsFragment extends MainFragment  implements AsyncOperat
     private static final int OP_GET_PRODUTO = 0;
     private static final int OP_SET_ADD_TO_CART = 1;
     /**
-     * Static, so the size picked with setSize is shared by every instance and stays set until
-     * overwritten, even after this fragment is gone. setProduct refuses to add to the cart while
-     * it is empty.
+     * Static, so the size picked with setSize is shared by every instance and ProductActivity. It
+     * is cleared when a product's size chips are built, so a newly opened product has none.
+     * setProduct refuses to add to the cart while it is empty.
      */
     public static String sizeReturned = "";
     boolean isPush = false;

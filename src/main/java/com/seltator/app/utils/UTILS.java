@@ -127,9 +127,10 @@ public class UTILS {
     }
 
     /**
-     * One chip per size; a tap marks it and hands the size to the product screen.
+     * One chip per size, none chosen at first; a tap marks it and hands the size to the product screen.
      */
     public static void addViewSize(HorizontalScrollView scrollView, ArrayList<String> sizes, Activity activity, View buyButton, boolean selected) {
+        ProductDetailsFragment.setSize("");
         LinearLayout row = new LinearLayout(activity);
         for (String size : sizes) {
             TextView chip = new TextView(activity);
