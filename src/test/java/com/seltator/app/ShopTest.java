@@ -290,7 +290,7 @@ public class ShopTest {
     }
 
     @Test
-    public void refusalsShowTheirMessage() {
+    public void refusalsShowTheirMessageAndLeaveTheButtonUsable() {
         seedProducts("{\"productID\": 44, \"pics\": [{\"original\": \"{base}/img/b.png\"}], \"info\": {\"product\": \"Fes\", "
                 + "\"description\": \"\"}, \"price\": \"30.00\", \"oldprice\": \"40.00\", \"savePercent\": \"25.00\", \"buyable\": false, \"stock\": \"\"}");
         for (View root : screens(44)) {
@@ -300,6 +300,7 @@ public class ShopTest {
             BackendRule.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
             assertEquals("Produsul nu este disponibil momentan.",
                     shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+            assertEquals("ADAUGĂ ÎN COȘ", text(root, R.id.txtButton));
         }
 
         ProductActivity unknown = productActivity(new Intent().putExtra("id", 99));

@@ -282,6 +282,7 @@ public class ProductDetailsFragment extends MainFragment  implements AsyncOperat
                 }else{
                     alertMessage("Nu se poate adăuga produsul în coș, vă rugăm să încercați din nou");
                 }
+                setBuyable();
             }
         }
     }
