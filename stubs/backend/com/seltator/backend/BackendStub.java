@@ -14,6 +14,8 @@
  *   20, 84  product: {id, idCupom?} -> {"data":{productID,pics,info,price,oldprice,savePercent,buyable,stock}}
  *   83 add to shop cart: {id, size, qtd} -> {"statusCode":200}; one line per product and size, qtd added to it
  *   85 shop cart: {} -> {"data":{"items":[{productID,size,qtd,...}]},"cart":{orderGuid,orderCode,ticketsTotalQuantity,...}}
+ *   87 change a shop cart line: {id, size, qtd} -> the shop cart, as 85; no such line or a qtd below 1 -> 202
+ *   88 remove a shop cart line: {id, size} -> the shop cart, as 85; no such line -> 202
  *   86 Euro 2024 link: {tab} -> {"object":{"url":"<base>/euro?tab=N"}}; a refusal also carries "message"
  *   76 prediction: {} | {skip} -> {"Status":200,"Object":{..., perguntas:[...]}}
  *   77 prediction answer: {idPergunta, palpite} -> {"Status":200}
@@ -175,6 +177,8 @@ public class BackendStub {
             case 20, 84 -> product(p);
             case 83 -> addToCart(p);
             case 85 -> shopCart();
+            case 87 -> changeCartLine(p, false);
+            case 88 -> changeCartLine(p, true);
             case 86 -> euroLink(p);
             case 76 -> prediction(p);
             case 77 -> answerPrediction(p);
@@ -265,7 +269,7 @@ public class BackendStub {
         }
     }
 
-    // --- op 5, shop (20, 84, 83, 85), op 86
+    // --- op 5, shop (20, 84, 83, 85, 87, 88), op 86
 
     private JsonObject logEvent(JsonObject p) {
         eventLog.add(p.has("id") ? obj("event", num(p, "event"), "id", num(p, "id")) : obj("event", num(p, "event")));
@@ -285,6 +289,16 @@ public class BackendStub {
         if (qtd == null || qtd < 1) return refuse("Cantitatea nu este validă.");
         shopCart.merge(new CartLine(i(prod, "productID"), Objects.toString(str(p, "size"), "")), qtd, Integer::sum);
         return obj("statusCode", 200);
+    }
+
+    private JsonObject changeCartLine(JsonObject p, boolean remove) {
+        CartLine line = new CartLine(num(p, "id"), Objects.toString(str(p, "size"), ""));
+        Integer qtd = num(p, "qtd");
+        if (!shopCart.containsKey(line)) return refuse("Produsul nu mai este în coș.");
+        if (remove) shopCart.remove(line);
+        else if (qtd == null || qtd < 1) return refuse("Cantitatea nu este validă.");
+        else shopCart.put(line, qtd);
+        return shopCart();
     }
 
     private JsonObject shopCart() {

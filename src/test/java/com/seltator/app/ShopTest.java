@@ -44,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -208,10 +209,46 @@ public class ShopTest {
         assertEquals("199.90 RON", text(first, R.id.old_price));
         list.scrollToPosition(1);
         BackendRule.waitUntil(() -> "M | 1 x 149.90 RON".equals(text(list.findViewHolderForAdapterPosition(1).itemView, R.id.size_qtd)));
+    }
 
-        first.findViewById(R.id.edt_product).performClick();
-        assertEquals(EditProductCartActivity.class.getName(),
-                shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+    /** The shop cart of products 17 and 18, one of each in size M. */
+    private static RecyclerView cartOf17And18(StartMenuActivity menu) {
+        addToCart(17, 18);
+        RecyclerView list = show(menu, new CartShopFragment()).getView().findViewById(R.id.rv_cart_list);
+        BackendRule.waitUntil(() -> list.getChildCount() > 0);
+        return list;
+    }
+
+    @Test
+    public void modifyChangesTheLinesQuantityOnItsEditScreen() {
+        ActivityController<StartMenuActivity> menu = Robolectric.buildActivity(StartMenuActivity.class).setup();
+        RecyclerView list = cartOf17And18(menu.get());
+        list.getChildAt(0).findViewById(R.id.edt_product).performClick();
+        menu.pause().stop();
+        EditProductCartActivity edit = Robolectric.buildActivity(EditProductCartActivity.class,
+                shadowOf(menu.get()).getNextStartedActivity()).setup().get();
+        View screen = edit.getWindow().getDecorView();
+        assertEquals("Tricou oficial 2024", text(screen, R.id.txt_title));
+        assertEquals("1", text(screen, R.id.edt_qtd));
+        screen.findViewById(R.id.btn_add).performClick();
+        screen.findViewById(R.id.btn_add).performClick();
+        screen.findViewById(R.id.btn_buy_enter).performClick();
+        BackendRule.waitUntil(edit::isFinishing);
+
+        menu.restart().resume();
+        BackendRule.waitUntil(() -> "M | 3 x 149.90 RON".equals(text(list.getChildAt(0), R.id.size_qtd)));
+        assertEquals("4", text(menu.get().getWindow().getDecorView(), R.id.ticket_qtd));
+        assertEquals("499.60 RON", text(menu.get().getWindow().getDecorView(), R.id.txtPriceTotal));
+    }
+
+    @Test
+    public void deleteRemovesTheLine() {
+        StartMenuActivity menu = menu();
+        RecyclerView list = cartOf17And18(menu);
+        list.getChildAt(0).findViewById(R.id.del_product).performClick();
+        BackendRule.waitUntil(() -> "Fular clasic".equals(text(list.getChildAt(0), R.id.title)));
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("49.90 RON", text(menu.getWindow().getDecorView(), R.id.txtPriceTotal));
     }
 
     @Test

@@ -18,9 +18,9 @@ import com.seltator.app.utils.UTILS;
 public class ShopCartAdapter extends RecyclerView.Adapter<ShopCartAdapter.ViewHolder> {
 
     public interface Listener {
-        void onModifyClick();
+        void onModifyClick(ShopCartData.Item item);
 
-        void onDeleteClick();
+        void onDeleteClick(ShopCartData.Item item);
     }
 
     private final Activity context;
@@ -52,8 +52,8 @@ public class ShopCartAdapter extends RecyclerView.Adapter<ShopCartAdapter.ViewHo
             holder.binding.oldPrice.setPaintFlags(holder.binding.oldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
         UTILS.getImageAt(context, item.getImg(), holder.binding.productImg);
-        holder.binding.edtProduct.setOnClickListener(v -> listener.onModifyClick());
-        holder.binding.delProduct.setOnClickListener(v -> listener.onDeleteClick());
+        holder.binding.edtProduct.setOnClickListener(v -> listener.onModifyClick(item));
+        holder.binding.delProduct.setOnClickListener(v -> listener.onDeleteClick(item));
     }
 
     @Override

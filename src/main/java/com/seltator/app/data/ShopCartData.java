@@ -29,6 +29,7 @@ public class ShopCartData {
 
     public static class Item {
 
+        private int productID;
         private String product;
         private String size;
         private String img;
@@ -36,6 +37,10 @@ public class ShopCartData {
         private String price;
         private String oldprice;
         private String total;
+
+        public int getProductID() {
+            return productID;
+        }
 
         public String getProduct() {
             return product;

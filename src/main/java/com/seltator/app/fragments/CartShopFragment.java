@@ -76,6 +76,16 @@ public class CartShopFragment extends MainFragment implements AsyncOperation.IAs
 
     }
 
+    /**
+     * Back from EditProductCartActivity the cart is asked for again, so its change shows. The
+     * first load is bind()'s.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (cartData != null) new AsyncOperation(activity, 85, OP_GET_CART, this).execute(new Hashtable[0]);
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflaterq, ViewGroup container, Bundle savedInstanceState) {
         View view = inflaterq.inflate(R.layout.fragment_cart_camisas, container, false);
@@ -114,12 +124,18 @@ public class CartShopFragment extends MainFragment implements AsyncOperation.IAs
 
         adapter = new ShopCartAdapter(activity, this.data, new ShopCartAdapter.Listener() {
             @Override
-            public void onModifyClick() {
+            public void onModifyClick(ShopCartData.Item item) {
                 Intent intent = new Intent(requireActivity(), EditProductCartActivity.class);
+                intent.putExtra("item", new Gson().toJson(item));
                 startActivity(intent);
             }
             @Override
-            public void onDeleteClick() {
+            public void onDeleteClick(ShopCartData.Item item) {
+                // The reply is the cart without that line, shown as the cart request's reply is.
+                Hashtable<String, Object> params = new Hashtable<>();
+                params.put("id", item.getProductID());
+                params.put("size", item.getSize());
+                new AsyncOperation(activity, 88, OP_GET_CART, CartShopFragment.this).execute(params);
             }
         });
 
