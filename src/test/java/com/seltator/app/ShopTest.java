@@ -297,6 +297,19 @@ public class ShopTest {
     }
 
     @Test
+    public void productActivitysCartButtonsOpenTheShopCart() {
+        ProductActivity product = productActivity(new Intent().putExtra("id", 18));
+        View root = product.getWindow().getDecorView();
+        root.findViewById(R.id.imgIconCart).performClick();
+        Intent fromHeader = shadowOf(product).getNextStartedActivity();
+        addedDialog(root).findViewById(R.id.btn_buy_cart).performClick();
+        for (Intent intent : new Intent[]{fromHeader, shadowOf(product).getNextStartedActivity()}) {
+            StartMenuActivity menu = Robolectric.buildActivity(StartMenuActivity.class, intent).setup().get();
+            BackendRule.waitUntil(() -> "1".equals(text(menu.findViewById(R.id.fragment_container), R.id.ticket_qtd)));
+        }
+    }
+
+    @Test
     public void discountShowsPricesCutToTwoDecimalsTheOldPriceStruckAndTheBadge() {
         seedProducts("{\"productID\": 41, \"pics\": [{\"original\": \"{base}/img/a.png\"}], \"info\": {\"product\": \"Șapcă\", "
                 + "\"description\": \"\"}, \"price\": \"12.345\", \"oldprice\": \"20.5\", \"savePercent\": \"38.27\", \"buyable\": true, \"stock\": \"\"}");

@@ -133,7 +133,7 @@ public class ProductActivity extends MainActivity implements AsyncOperation.IAsy
         mHolder.imgIconCart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast.makeText(activity, "Abrir carrinho", Toast.LENGTH_SHORT).show();
+                startActivity(new Intent(activity, StartMenuActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).putExtra("shopCart", true));
             }
         });
     }
@@ -475,7 +475,8 @@ public class ProductActivity extends MainActivity implements AsyncOperation.IAsy
         });
 
         dialog_close.findViewById(R.id.btn_buy_cart ).setOnClickListener(v -> {
-            Toast.makeText(this, "Abrir carrinho", Toast.LENGTH_SHORT).show();
+            startActivity(new Intent(this, StartMenuActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).putExtra("shopCart", true));
+            dialog_close.dismiss();
         });
 
         dialog_close.findViewById(R.id.menu_itm_dialog_ranking ).setOnClickListener(v -> {

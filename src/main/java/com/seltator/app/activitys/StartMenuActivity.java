@@ -10,6 +10,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.seltator.app.R;
 import com.seltator.app.databinding.ActivityStartMenuBinding;
 import com.seltator.app.features.euro_2024.fragments.Euro2024Fragment;
+import com.seltator.app.fragments.CartShopFragment;
 import com.seltator.app.fragments.MainFragment;
 import com.seltator.app.fragments.PeluzaFragment;
 import com.seltator.app.vmodels.fragments.FragmentHolderViewModel;
@@ -17,7 +18,7 @@ import com.seltator.app.vmodels.fragments.FragmentHolderViewModel;
 /**
  * The main menu: shows the app's screens in fragment_container, with the drawer and the bottom
  * navigation around them. It opens on the gamification hub; "screenKey" 4 with a "pushBundle"
- * {t, v} opens the hub on tab t for item v.
+ * {t, v} opens the hub on tab t for item v; "shopCart" true opens the shop cart over the hub.
  */
 public class StartMenuActivity extends MainActivity {
 
@@ -73,6 +74,7 @@ public class StartMenuActivity extends MainActivity {
             Fragment first = getIntent().getIntExtra("screenKey", 0) == 4 && push != null
                     ? new PeluzaFragment(push.getInt("t"), push.getInt("v")) : new PeluzaFragment();
             getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, first).commit();
+            if (getIntent().getBooleanExtra("shopCart", false)) showFragment(new CartShopFragment(), "CartShopFragment");
         }
     }
 
