@@ -39,12 +39,12 @@ import com.seltator.app.vmodels.fragments.FragmentHolderViewModel;
 import com.seltator.backend.BackendStub;
 
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -60,11 +60,6 @@ public class ShopTest {
 
     @Rule
     public BackendRule backend = new BackendRule();
-
-    @Before
-    public void noSizeChosen() {
-        ProductDetailsFragment.setSize("");
-    }
 
     /** Restarts the stand-in with these products before the seed's own. */
     private void seedProducts(String products) {
@@ -127,6 +122,7 @@ public class ShopTest {
     }
 
     private static Dialog addedDialog(View root) {
+        ShadowDialog.reset();
         root.findViewById(R.id.btn_buy_enter).performClick();
         BackendRule.waitUntil(() -> cartDialog() != null);
         return cartDialog();
@@ -139,6 +135,8 @@ public class ShopTest {
             int before = replies.get();
             Hashtable<String, Object> params = new Hashtable<>();
             params.put("id", id);
+            params.put("size", "M");
+            params.put("qtd", 1);
             new AsyncOperation(null, 83, 0, new AsyncOperation.IAsyncOpCallback() {
                 public void CallHandler(int opId, JSONObject response, boolean success) { replies.incrementAndGet(); }
                 public void OnAsyncOperationSuccess(int opId, JSONObject response) { }
@@ -162,9 +160,10 @@ public class ShopTest {
         root.findViewById(R.id.btn_add).performClick();
         assertEquals("2", text(root, R.id.edt_qtd));
 
+        chooseSize(root, "XL");
         Dialog added = addedDialog(root);
         assertEquals("Fular clasic", text(added.findViewById(R.id.content), R.id.txt_title));
-        assertEquals("M | 2", text(added.findViewById(R.id.content), R.id.txt_description));
+        assertEquals("XL | 2", text(added.findViewById(R.id.content), R.id.txt_description));
     }
 
     @Test
@@ -187,25 +186,77 @@ public class ShopTest {
     }
 
     @Test
-    public void shopCartListsItsLinesWithTheTotal() {
+    public void eachSizeAddedIsACartLineWithItsQuantity() {
+        View product = productActivity(new Intent().putExtra("id", 17)).getWindow().getDecorView();
+        chooseSize(product, "XL");
+        product.findViewById(R.id.btn_add).performClick();
+        addedDialog(product);
         StartMenuActivity menu = menu();
-        addToCart(17, 17, 18);
+        View fragment = productFragment(menu, 17);
+        chooseSize(fragment, "M");
+        addedDialog(fragment);
         View root = show(menu, new CartShopFragment()).getView();
         BackendRule.waitUntil(() -> "3".equals(text(root, R.id.ticket_qtd)));
-        assertEquals("349.70 RON", text(root, R.id.txtPriceTotal));
+        assertEquals("449.70 RON", text(root, R.id.txtPriceTotal));
 
         RecyclerView list = root.findViewById(R.id.rv_cart_list);
         BackendRule.waitUntil(() -> list.getChildCount() > 0);
         assertEquals(2, list.getAdapter().getItemCount());
         View first = list.getChildAt(0);
         assertEquals("Tricou oficial 2024", text(first, R.id.title));
-        assertEquals("2 x 149.90 RON", text(first, R.id.size_qtd));
+        assertEquals("XL | 2 x 149.90 RON", text(first, R.id.size_qtd));
         assertEquals("299.80 RON", text(first, R.id.price));
         assertEquals("199.90 RON", text(first, R.id.old_price));
+        list.scrollToPosition(1);
+        BackendRule.waitUntil(() -> "M | 1 x 149.90 RON".equals(text(list.findViewHolderForAdapterPosition(1).itemView, R.id.size_qtd)));
+    }
 
-        first.findViewById(R.id.edt_product).performClick();
-        assertEquals(EditProductCartActivity.class.getName(),
-                shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+    /** The shop cart of products 17 and 18, one of each in size M. */
+    private static RecyclerView cartOf17And18(StartMenuActivity menu) {
+        addToCart(17, 18);
+        RecyclerView list = show(menu, new CartShopFragment()).getView().findViewById(R.id.rv_cart_list);
+        BackendRule.waitUntil(() -> list.getChildCount() > 0);
+        return list;
+    }
+
+    @Test
+    public void modifyChangesTheLinesQuantityOnItsEditScreen() {
+        ActivityController<StartMenuActivity> menu = Robolectric.buildActivity(StartMenuActivity.class).setup();
+        RecyclerView list = cartOf17And18(menu.get());
+        list.getChildAt(0).findViewById(R.id.edt_product).performClick();
+        menu.pause().stop();
+        EditProductCartActivity edit = Robolectric.buildActivity(EditProductCartActivity.class,
+                shadowOf(menu.get()).getNextStartedActivity()).setup().get();
+        View screen = edit.getWindow().getDecorView();
+        assertEquals("Tricou oficial 2024", text(screen, R.id.txt_title));
+        assertEquals("1", text(screen, R.id.edt_qtd));
+        screen.findViewById(R.id.btn_add).performClick();
+        screen.findViewById(R.id.btn_add).performClick();
+        screen.findViewById(R.id.btn_buy_enter).performClick();
+        BackendRule.waitUntil(edit::isFinishing);
+
+        menu.restart().resume();
+        BackendRule.waitUntil(() -> "M | 3 x 149.90 RON".equals(text(list.getChildAt(0), R.id.size_qtd)));
+        assertEquals("4", text(menu.get().getWindow().getDecorView(), R.id.ticket_qtd));
+        assertEquals("499.60 RON", text(menu.get().getWindow().getDecorView(), R.id.txtPriceTotal));
+    }
+
+    @Test
+    public void deleteRemovesTheLine() {
+        StartMenuActivity menu = menu();
+        RecyclerView list = cartOf17And18(menu);
+        list.getChildAt(0).findViewById(R.id.del_product).performClick();
+        BackendRule.waitUntil(() -> "Fular clasic".equals(text(list.getChildAt(0), R.id.title)));
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("49.90 RON", text(menu.getWindow().getDecorView(), R.id.txtPriceTotal));
+    }
+
+    @Test
+    public void aNewlyOpenedProductHasNoSizeChosen() {
+        StartMenuActivity menu = menu();
+        chooseSize(productFragment(menu, 17), "L");
+        productFragment(menu, 18).findViewById(R.id.btn_buy_enter).performClick();
+        assertEquals("Alegeți dimensiunea produsului", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -246,6 +297,19 @@ public class ShopTest {
     }
 
     @Test
+    public void productActivitysCartButtonsOpenTheShopCart() {
+        ProductActivity product = productActivity(new Intent().putExtra("id", 18));
+        View root = product.getWindow().getDecorView();
+        root.findViewById(R.id.imgIconCart).performClick();
+        Intent fromHeader = shadowOf(product).getNextStartedActivity();
+        addedDialog(root).findViewById(R.id.btn_buy_cart).performClick();
+        for (Intent intent : new Intent[]{fromHeader, shadowOf(product).getNextStartedActivity()}) {
+            StartMenuActivity menu = Robolectric.buildActivity(StartMenuActivity.class, intent).setup().get();
+            BackendRule.waitUntil(() -> "1".equals(text(menu.findViewById(R.id.fragment_container), R.id.ticket_qtd)));
+        }
+    }
+
+    @Test
     public void discountShowsPricesCutToTwoDecimalsTheOldPriceStruckAndTheBadge() {
         seedProducts("{\"productID\": 41, \"pics\": [{\"original\": \"{base}/img/a.png\"}], \"info\": {\"product\": \"Șapcă\", "
                 + "\"description\": \"\"}, \"price\": \"12.345\", \"oldprice\": \"20.5\", \"savePercent\": \"38.27\", \"buyable\": true, \"stock\": \"\"}");
@@ -276,7 +340,7 @@ public class ShopTest {
     }
 
     @Test
-    public void refusalsShowTheirMessage() {
+    public void refusalsShowTheirMessageAndLeaveTheButtonUsable() {
         seedProducts("{\"productID\": 44, \"pics\": [{\"original\": \"{base}/img/b.png\"}], \"info\": {\"product\": \"Fes\", "
                 + "\"description\": \"\"}, \"price\": \"30.00\", \"oldprice\": \"40.00\", \"savePercent\": \"25.00\", \"buyable\": false, \"stock\": \"\"}");
         for (View root : screens(44)) {
@@ -286,6 +350,7 @@ public class ShopTest {
             BackendRule.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
             assertEquals("Produsul nu este disponibil momentan.",
                     shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+            assertEquals("ADAUGĂ ÎN COȘ", text(root, R.id.txtButton));
         }
 
         ProductActivity unknown = productActivity(new Intent().putExtra("id", 99));

@@ -28,6 +28,7 @@ import com.seltator.app.R;
 import com.seltator.app.adapter.ViewPageAdapter;
 import com.seltator.app.data.ProductDetailData;
 import com.seltator.app.data.ShopProductData;
+import com.seltator.app.fragments.ProductDetailsFragment;
 import com.seltator.app.models.ErrorModel;
 import com.seltator.app.models.MessageModel;
 import com.seltator.app.repository.shop.ShopRepository;
@@ -132,7 +133,7 @@ public class ProductActivity extends MainActivity implements AsyncOperation.IAsy
         mHolder.imgIconCart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast.makeText(activity, "Abrir carrinho", Toast.LENGTH_SHORT).show();
+                startActivity(new Intent(activity, StartMenuActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).putExtra("shopCart", true));
             }
         });
     }
@@ -239,7 +240,7 @@ public class ProductActivity extends MainActivity implements AsyncOperation.IAsy
             if (result.has("statusCode")) {
                 try {
                     if (result.getInt("statusCode") == 200)
-                        showDialog(data.getInfo().getProduct(),"",mHolder.edtQtd.getText().toString(),pic);
+                        showDialog(data.getInfo().getProduct(),ProductDetailsFragment.sizeReturned,mHolder.edtQtd.getText().toString(),pic);
 
                 } catch (JSONException exc) {
                     UTILS.DebugLog(TAG, exc);
@@ -439,6 +440,8 @@ public class ProductActivity extends MainActivity implements AsyncOperation.IAsy
         Hashtable<String, Object> ht = new Hashtable<>();
 
         ht.put("id", id);
+        ht.put("size", ProductDetailsFragment.sizeReturned);
+        ht.put("qtd", mHolder.edtQtd.getText().toString());
 
         AsyncOperation async = new AsyncOperation(activity,
                 83, OP_SET_ADD_TO_CART, this);
@@ -447,7 +450,7 @@ public class ProductActivity extends MainActivity implements AsyncOperation.IAsy
 
     /**
      * The translucent fullscreen theme plus a transparent window background lets the layout draw
-     * its own backdrop. The description is shown as "M | " followed by the quantity.
+     * its own backdrop. The description is shown as the chosen size (date), " | " and the quantity.
      */
     public void showDialog(String title, String date,String desp,ArrayList<String> pic) {
         Dialog dialog_close = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
@@ -463,7 +466,7 @@ public class ProductActivity extends MainActivity implements AsyncOperation.IAsy
         mViewPager.setAdapter(ppa);
 
         txt_title.setText(title);
-        txt_description.setText("M | "+desp);
+        txt_description.setText(date+" | "+desp);
 
         // Continuing to shop closes the product screen, not only the dialog.
         dialog_close.findViewById(R.id.btn_keep_buy ).setOnClickListener(v -> {
@@ -472,7 +475,8 @@ public class ProductActivity extends MainActivity implements AsyncOperation.IAsy
         });
 
         dialog_close.findViewById(R.id.btn_buy_cart ).setOnClickListener(v -> {
-            Toast.makeText(this, "Abrir carrinho", Toast.LENGTH_SHORT).show();
+            startActivity(new Intent(this, StartMenuActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).putExtra("shopCart", true));
+            dialog_close.dismiss();
         });
 
         dialog_close.findViewById(R.id.menu_itm_dialog_ranking ).setOnClickListener(v -> {

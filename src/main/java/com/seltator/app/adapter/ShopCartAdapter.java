@@ -18,9 +18,9 @@ import com.seltator.app.utils.UTILS;
 public class ShopCartAdapter extends RecyclerView.Adapter<ShopCartAdapter.ViewHolder> {
 
     public interface Listener {
-        void onModifyClick();
+        void onModifyClick(ShopCartData.Item item);
 
-        void onDeleteClick();
+        void onDeleteClick(ShopCartData.Item item);
     }
 
     private final Activity context;
@@ -43,7 +43,7 @@ public class ShopCartAdapter extends RecyclerView.Adapter<ShopCartAdapter.ViewHo
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         ShopCartData.Item item = data.getItems().get(position);
         holder.binding.title.setText(item.getProduct());
-        holder.binding.sizeQtd.setText(item.getQtd() + " x " + item.getPrice());
+        holder.binding.sizeQtd.setText(item.getSize() + " | " + item.getQtd() + " x " + item.getPrice());
         holder.binding.price.setText(item.getTotal());
         if (item.getOldprice() == null || item.getOldprice().isEmpty()) {
             holder.binding.oldPrice.setVisibility(View.GONE);
@@ -52,8 +52,8 @@ public class ShopCartAdapter extends RecyclerView.Adapter<ShopCartAdapter.ViewHo
             holder.binding.oldPrice.setPaintFlags(holder.binding.oldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
         UTILS.getImageAt(context, item.getImg(), holder.binding.productImg);
-        holder.binding.edtProduct.setOnClickListener(v -> listener.onModifyClick());
-        holder.binding.delProduct.setOnClickListener(v -> listener.onDeleteClick());
+        holder.binding.edtProduct.setOnClickListener(v -> listener.onModifyClick(item));
+        holder.binding.delProduct.setOnClickListener(v -> listener.onDeleteClick(item));
     }
 
     @Override

@@ -29,15 +29,25 @@ public class ShopCartData {
 
     public static class Item {
 
+        private int productID;
         private String product;
+        private String size;
         private String img;
         private int qtd;
         private String price;
         private String oldprice;
         private String total;
 
+        public int getProductID() {
+            return productID;
+        }
+
         public String getProduct() {
             return product;
+        }
+
+        public String getSize() {
+            return size;
         }
 
         public String getImg() {

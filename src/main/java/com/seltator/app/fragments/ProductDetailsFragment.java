@@ -55,11 +55,11 @@ public class ProductDetailsFragment extends MainFragment  implements AsyncOperat
     private static final int OP_GET_PRODUTO = 0;
     private static final int OP_SET_ADD_TO_CART = 1;
     /**
-     * Static, so the size picked with setSize is shared by every instance and stays set until
-     * overwritten, even after this fragment is gone. setProduct refuses to add to the cart while
-     * it is empty.
+     * Static, so the size picked with setSize is shared by every instance and ProductActivity. It
+     * is cleared when a product's size chips are built, so a newly opened product has none.
+     * setProduct refuses to add to the cart while it is empty.
      */
-    static String sizeReturned = "";
+    public static String sizeReturned = "";
     boolean isPush = false;
     private ViewHolder mHolder;
     private ShopRepository.AsyncResponse asyncResponse = errorModel -> alertMessage(errorModel.getMsg());
@@ -282,6 +282,7 @@ public class ProductDetailsFragment extends MainFragment  implements AsyncOperat
                 }else{
                     alertMessage("Nu se poate adăuga produsul în coș, vă rugăm să încercați din nou");
                 }
+                setBuyable();
             }
         }
     }
@@ -439,6 +440,8 @@ public class ProductDetailsFragment extends MainFragment  implements AsyncOperat
     void setProduct(int id){
         Hashtable<String, Object> params = new Hashtable<>();
         params.put("id", id);
+        params.put("size", sizeReturned);
+        params.put("qtd", mHolder.edtQtd.getText().toString());
 
         // The button is disabled with the "adding" label before the request, which blocks repeated
         // taps until setBuyable runs.
