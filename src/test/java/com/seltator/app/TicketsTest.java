@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -176,9 +178,8 @@ public class TicketsTest {
         return read(UTILS.drawableToBitmap(((ImageView) view.findViewById(imageId)).getDrawable()));
     }
 
-    /** The user allows storage; the device's media store keeps the images written, in order. */
+    /** The device's media store keeps the images written, in order. */
     private List<ByteArrayOutputStream> mediaStore(int images) {
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
         List<ByteArrayOutputStream> saved = new ArrayList<>();
         for (int i = 1; i <= images; i++) {
@@ -186,6 +187,17 @@ public class TicketsTest {
             resolver.registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/" + i), saved.get(i - 1));
         }
         return saved;
+    }
+
+    /** The user answers the system's storage request, which hands the answer back to the app. */
+    private void answer(boolean allow) {
+        Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
+        String[] names = asked.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        if (allow) {
+            shadowOf(activity.getApplication()).grantPermissions(names);
+        }
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED}));
     }
 
     private static String size(View view) {
@@ -261,6 +273,10 @@ public class TicketsTest {
 
         List<ByteArrayOutputStream> saved = mediaStore(1);
         view.findViewById(R.id.btn_download).performClick();
+        answer(false);
+        assertTrue(shadowOf(activity.getContentResolver()).getInsertStatements().isEmpty());
+        view.findViewById(R.id.btn_download).performClick();
+        answer(true);
         assertEquals("Salvat cu succes!!", ShadowToast.getTextOfLatestToast());
         assertEquals("DCIM/FRF", shadowOf(activity.getContentResolver()).getInsertStatements().get(0)
                 .getContentValues().getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
@@ -286,6 +302,7 @@ public class TicketsTest {
 
         List<ByteArrayOutputStream> saved = mediaStore(2);
         view.findViewById(R.id.btn_download).performClick();
+        answer(true);
         assertEquals(size(view.findViewById(R.id.qrcodeView)), size(saved.get(0)));
         assertEquals(size(barcode), size(saved.get(1)));
     }
