@@ -100,15 +100,15 @@ public class TicketsTest {
 
     private <T extends Fragment> T show(T screen) {
         new ViewModelProvider(activity).get(FragmentHolderViewModel.class).changeFragment(screen, "Tickets", 0);
-        BackendRule.waitUntil(() -> shown() == screen || shown() instanceof CartFragment);
+        BackendRule.waitUntil(() -> shown() == screen);
         return screen;
     }
 
-    /** Opens the seat map of an offer's area; the app knows no cart yet, so it shows the cart first. */
-    private SeatFragment seatsShowingCart(int offer, int mapAreaId) {
+    /** Opens the seat map of an offer's area, drawn from the backend. */
+    private SeatFragment seats(int offer, int mapAreaId) {
         TicketsOffersData.Offers offers = new Gson().fromJson(seed.getAsJsonArray("offers").get(offer), TicketsOffersData.Offers.class);
         SeatFragment seats = show(new SeatFragment("FCS - Echipa Oaspete", "14.06.2030", "Liga 1", "Stadionul Central", mapAreaId, 1, offers));
-        BackendRule.waitUntil(() -> shown() instanceof CartFragment);
+        BackendRule.waitUntil(() -> shown() == seats && map(seats).contains("<circle"));
         return seats;
     }
 
@@ -212,7 +212,7 @@ public class TicketsTest {
 
     @Test
     public void seatMapShowsTheFreeSeatsAndBuyingHoldsThePickedOnes() {
-        SeatFragment seats = backToMap(seatsShowingCart(0, 10));
+        SeatFragment seats = seats(0, 10);
         for (int id = 1001; id <= 1006; id++) {
             assertTrue(circle(seats, id).contains("mps-avail"));
         }
@@ -232,7 +232,7 @@ public class TicketsTest {
 
     @Test
     public void cartListsTheHeldSeatsWithTheirPricesAndTotal() {
-        SeatFragment seats = backToMap(seatsShowingCart(0, 10));
+        SeatFragment seats = seats(0, 10);
         tap(seats, 1002);
         tap(seats, 1004);
         View cart = buy(seats);
@@ -244,7 +244,7 @@ public class TicketsTest {
 
     @Test
     public void checkoutLoadsTheOrderPage() {
-        SeatFragment seats = backToMap(seatsShowingCart(0, 10));
+        SeatFragment seats = seats(0, 10);
         tap(seats, 1005);
         buy(seats).findViewById(R.id.btn_edit_enter).performClick();
         BackendRule.waitUntil(() -> shown() instanceof WebViewCartFragment);
@@ -309,7 +309,7 @@ public class TicketsTest {
 
     @Test
     public void familyZoneSeatIsBoughtAtThePriceChosenInTheDialog() {
-        SeatFragment seats = backToMap(seatsShowingCart(1, 11));
+        SeatFragment seats = seats(1, 11);
         tap(seats, 1102);
         Dialog choice = ShadowDialog.getLatestDialog();
         choice.findViewById(R.id.btn_copil).performClick();
@@ -321,7 +321,7 @@ public class TicketsTest {
 
     @Test
     public void aFifthSeatIsRefusedAndASecondTapUnpicksASeat() {
-        SeatFragment seats = backToMap(seatsShowingCart(0, 10));
+        SeatFragment seats = seats(0, 10);
         for (int id = 1001; id <= 1005; id++) {
             tap(seats, id);
         }
@@ -339,9 +339,8 @@ public class TicketsTest {
     }
 
     @Test
-    public void emptyCartShowsItsNoticeAndDoesNotCheckOut() {
-        seatsShowingCart(0, 10);
-        View cart = shown().getView();
+    public void firstVisitShowsTheMapAndAnEmptyCartDoesNotCheckOut() {
+        View cart = buy(seats(0, 10));
         assertEquals(View.VISIBLE, cart.findViewById(R.id.textView4).getVisibility());
         assertEquals(View.GONE, cart.findViewById(R.id.rv_cart_list).getVisibility());
         assertEquals("0", text(cart, R.id.ticket_qtd));
@@ -353,14 +352,12 @@ public class TicketsTest {
 
     @Test
     public void seatsHeldInAnEarlierRunStayHeldOnceWhenMoreAreBought() {
-        SeatFragment first = backToMap(seatsShowingCart(0, 10));
+        SeatFragment first = seats(0, 10);
         tap(first, 1001);
         buy(first);
 
         startApp();
-        SeatFragment seats = seatsShowingCart(0, 10);
-        assertEquals(List.of("Sector A, Rând 1, Loc 1 | Întreg - 75.50 RON"), rows(shown().getView()));
-        backToMap(seats);
+        SeatFragment seats = seats(0, 10);
         assertFalse(circle(seats, 1001).contains("onclick"));
         tap(seats, 1002);
         View cart = buy(seats);

@@ -125,6 +125,14 @@ public class SeatFragment extends MainFragment {
         ticketsViewModel.initCart().observe(this, new Observer<CartData>() {
             @Override
             public void onChanged(CartData cartData) {
+                // On a first visit the cart only brings back the seats held in an earlier run, and
+                // the map is asked for then.
+                if (SeatFragment.this.cartData == null) {
+                    MainActivity.instance.getUserInformation().getUserData().setCartData(cartData);
+                    initSafeLista();
+                    ticketsViewModel.getSeats(eventId, mapAreaId);
+                    return;
+                }
                 //CHAMAR FRAGMENT CARRINHO
                 callCartFragment(cartData);
             }
@@ -139,7 +147,8 @@ public class SeatFragment extends MainFragment {
                 callbackSeats();
             }
         });
-        ticketsViewModel.getSeats(eventId, mapAreaId);
+        if (cartData != null)
+            ticketsViewModel.getSeats(eventId, mapAreaId);
     }
 
 
@@ -161,7 +170,6 @@ public class SeatFragment extends MainFragment {
         safelista = MainActivity.instance.getUserInformation().getUserData().getIdTicket();
         if (cartData == null) {
             ticketsViewModel.getCart();
-            MainActivity.instance.getUserInformation().getUserData().setCartData(cartData);
         }
         if (safelista.size() == 0 && cartData != null) {
             if (cartData.getOrderEvents().size() > 0) {
