@@ -308,8 +308,12 @@ public class TicketsTest {
     }
 
     @Test
-    public void familyZoneSeatIsBoughtAtThePriceChosenInTheDialog() {
+    public void familyZoneSeatIsBoughtAtThePriceChosenAndUnpickedByASecondTap() {
         SeatFragment seats = seats(1, 11);
+        tap(seats, 1101);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_adult).performClick();
+        tap(seats, 1101);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         tap(seats, 1102);
         Dialog choice = ShadowDialog.getLatestDialog();
         choice.findViewById(R.id.btn_copil).performClick();

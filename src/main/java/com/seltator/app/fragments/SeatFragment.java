@@ -372,7 +372,6 @@ public class SeatFragment extends MainFragment {
                 MainActivity.instance.getUserInformation().getUserData().setPriceId(offers.getPriceOptions().get(0).getPriceId());
                 seat.setSeat_price_id(MainActivity.instance.getUserInformation().getUserData().getPriceId());
                 MainActivity.instance.getUserInformation().getUserData().setPriceTicket(offers.getPriceOptions().get(0).getPriceValueFormatted());
-                safelista.add(seat);
                 dialog.dismiss();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -384,7 +383,6 @@ public class SeatFragment extends MainFragment {
                 MainActivity.instance.getUserInformation().getUserData().setPriceId(offers.getPriceOptions().get(1).getPriceId());
                 seat.setSeat_price_id(MainActivity.instance.getUserInformation().getUserData().getPriceId());
                 MainActivity.instance.getUserInformation().getUserData().setPriceTicket(offers.getPriceOptions().get(1).getPriceValueFormatted());
-                safelista.add(seat);
                 dialog.dismiss();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -392,7 +390,7 @@ public class SeatFragment extends MainFragment {
         });
 
         // With fewer than two price options the buttons keep their layout text and the dialog is
-        // never shown, so the seat is not added here.
+        // never shown, so the seat keeps its listed price id.
         if (offers.getPriceOptions().size() > 1) {
             btnAdult.setText(offers.getPriceOptions().get(0).getPriceNameFormatted());
             btnChild.setText(offers.getPriceOptions().get(1).getPriceNameFormatted());
@@ -488,10 +486,10 @@ public class SeatFragment extends MainFragment {
                 getSeatData(idSeat);
             }
 
-            // For this category the price-choice dialog adds the tapped seat to safelista again,
-            // now carrying the chosen price id. It only appears when the offer has at least two
-            // price options.
-            if (offers.getCategoryName().contains("Family Zone")) {
+            // For this category a seat just picked (now in listaClicks) gets the price id chosen in
+            // the price-choice dialog. It only appears when the offer has at least two price
+            // options.
+            if (offers.getCategoryName().contains("Family Zone") && safeListaContains(listaClicks, idSeat, 0)) {
                 loadSeat.setVisibility(View.GONE);
                 for (int i = 0; i < listSeats.size(); i++)
                     if (listSeats.get(i).getMap_seat_id() == idSeat) {
