@@ -324,7 +324,7 @@ public class TicketsTest {
     }
 
     @Test
-    public void aFifthSeatIsRefusedAndASecondTapUnpicksASeat() {
+    public void aFifthSeatCountingTheHeldOnesIsRefusedAndASecondTapUnpicksASeat() {
         SeatFragment seats = seats(0, 10);
         for (int id = 1001; id <= 1005; id++) {
             tap(seats, id);
@@ -340,6 +340,12 @@ public class TicketsTest {
         assertEquals(List.of("Sector A, Rând 1, Loc 2 | Întreg - 75.50 RON", "Sector A, Rând 1, Loc 3 | Întreg - 75.50 RON",
                 "Sector A, Rând 2, Loc 1 | Redus - 50.00 RON"), rows(cart));
         assertEquals("201.00 RON", text(cart, R.id.txtPriceTotal));
+
+        backToMap(seats);
+        tap(seats, 1006);
+        tap(seats, 1001);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(circle(seats, 1001).contains("#FCD34D"));
     }
 
     @Test

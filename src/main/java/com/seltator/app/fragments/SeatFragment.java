@@ -467,8 +467,8 @@ public class SeatFragment extends MainFragment {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
             idSeat = Integer.parseInt(request.getUrl().toString().replace("frf://svgclick?id=", ""));
-            // A tap on a seat already held deselects it. Otherwise, at four pending clicks the
-            // limit dialog shows instead. Otherwise the seat is highlighted and recorded in both
+            // A tap on a seat already held deselects it. Otherwise, at four seats held or picked
+            // the limit dialog shows instead. Otherwise the seat is highlighted and recorded in both
             // lists. Every branch sets click, which makes the buy button clear and resend the
             // cart.
             if (safeListaContains(safelista, idSeat, op)) {
@@ -477,7 +477,7 @@ public class SeatFragment extends MainFragment {
                 // selection (1), a reloaded map reuses the cached svg instead of the server
                 // markup.
                 prepareSeatMap(svg, trigger = 2);
-            } else if (listaClicks.size() >= 4) {
+            } else if (safelista.size() >= 4) {
                 showDialogDes();
                 click = true;
             } else {
