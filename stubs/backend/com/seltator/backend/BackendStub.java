@@ -22,9 +22,10 @@
  *   81 vote: {} (player of the month) | {type:"player_of_the_match"} -> {"Status":200,"Object":{...}} or {"Status":200,"msg"};
  *      an expired vote is sent too (the app shows it closed), and 82 refuses it
  *   82 cast vote: {idVotacao, idResposta} -> {"Status":200,"us":1}
- *   Ticket ops: no caller fixes their numbers, so TicketsRepository uses these:
+ *   Ticket ops: no caller fixes their numbers, so TicketsRepository uses these. They serve one user, so the seats
+ *   that user holds are listed and drawn as free for them:
  *   60 seat list: {eventId, mapAreaId} -> {"availableSeats":[{seatId,map_seat_id,map_area_id,seat_price_id}]}
- *   61 seat map: {eventId, mapAreaId} -> {"svg":"<svg ...>"}, a circle per seat, class "mps mps-avail" or "mps mps-sold"
+ *   61 seat map: {eventId, mapAreaId} -> {"svg":"<svg ...>"}, a circle per seat, class "mps mps-avail"
  *   62 ticket cart: {} -> CartData JSON of the held seats (orderEvents [] when empty)
  *   63 ticket cart clear: {} -> {"Status":200}; frees every held seat
  *   68 hold seats: {eventId, seats:[{mapAreaID,mapSeatID,priceID}]} -> {"Status":200}; a seat not free -> 202, none held
@@ -448,9 +449,8 @@ public class BackendStub {
         JsonArray list = new JsonArray();
         for (JsonElement e : area.getAsJsonArray("seats")) {
             JsonObject st = e.getAsJsonObject();
-            if (!held.containsKey(i(st, "mapSeatId")))
-                list.add(obj("seatId", i(st, "seatId"), "map_seat_id", i(st, "mapSeatId"),
-                        "map_area_id", i(area, "mapAreaId"), "seat_price_id", i(st, "priceId")));
+            list.add(obj("seatId", i(st, "seatId"), "map_seat_id", i(st, "mapSeatId"),
+                    "map_area_id", i(area, "mapAreaId"), "seat_price_id", i(st, "priceId")));
         }
         return obj("availableSeats", list);
     }
@@ -463,10 +463,9 @@ public class BackendStub {
                 + "<text x=\"150\" y=\"30\" text-anchor=\"middle\" fill=\"#FFFFFF\">" + esc(s(area, "categoryName")) + "</text>");
         for (JsonElement e : area.getAsJsonArray("seats")) {
             JsonObject st = e.getAsJsonObject();
-            boolean sold = held.containsKey(i(st, "mapSeatId"));
-            svg.append("<circle id=\"ms").append(i(st, "mapSeatId")).append("\" class=\"mps ").append(sold ? "mps-sold" : "mps-avail")
+            svg.append("<circle id=\"ms").append(i(st, "mapSeatId")).append("\" class=\"mps mps-avail")
                     .append("\" cx=\"").append(30 + 40 * i(st, "seat")).append("\" cy=\"").append(40 + 40 * i(st, "row"))
-                    .append("\" r=\"14\" fill=\"").append(sold ? "#9E9E9E\" stroke=\"#616161" : "#1E88E5\" stroke=\"#0D47A1")
+                    .append("\" r=\"14\" fill=\"#1E88E5\" stroke=\"#0D47A1")
                     .append("\"/>");
         }
         return obj("svg", svg.append("</svg>").toString());

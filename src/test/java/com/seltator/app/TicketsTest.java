@@ -211,7 +211,7 @@ public class TicketsTest {
     }
 
     @Test
-    public void seatMapShowsTheFreeSeatsAndBuyingHoldsThePickedOnes() {
+    public void seatMapShowsTheHeldSeatsAsPickedAndUnpickingOneReducesTheCart() {
         SeatFragment seats = seats(0, 10);
         for (int id = 1001; id <= 1006; id++) {
             assertTrue(circle(seats, id).contains("mps-avail"));
@@ -224,10 +224,11 @@ public class TicketsTest {
 
         buy(seats);
         backToMap(seats);
-        BackendRule.waitUntil(() -> circle(seats, 1001).contains("mps-sold"));
-        assertTrue(circle(seats, 1003).contains("mps-sold"));
-        assertFalse(circle(seats, 1003).contains("onclick"));
-        assertTrue(circle(seats, 1002).contains("mps-avail"));
+        assertTrue(circle(seats, 1001).contains("fill=\"#FCD34D\""));
+        assertTrue(circle(seats, 1003).contains("fill=\"#FCD34D\""));
+        assertFalse(circle(seats, 1002).contains("#FCD34D"));
+        tap(seats, 1001);
+        assertEquals(List.of("Sector A, Rând 1, Loc 3 | Întreg - 75.50 RON"), rows(buy(seats)));
     }
 
     @Test
@@ -368,7 +369,7 @@ public class TicketsTest {
 
         startApp();
         SeatFragment seats = seats(0, 10);
-        assertFalse(circle(seats, 1001).contains("onclick"));
+        assertTrue(circle(seats, 1001).contains("fill=\"#FCD34D\""));
         tap(seats, 1002);
         View cart = buy(seats);
         assertEquals(List.of("Sector A, Rând 1, Loc 1 | Întreg - 75.50 RON", "Sector A, Rând 1, Loc 2 | Întreg - 75.50 RON"), rows(cart));
