@@ -28,7 +28,8 @@
  *   61 seat map: {eventId, mapAreaId} -> {"svg":"<svg ...>"}, a circle per seat, class "mps mps-avail"
  *   62 ticket cart: {} -> CartData JSON of the held seats (orderEvents [] when empty)
  *   63 ticket cart clear: {} -> {"Status":200}; frees every held seat
- *   68 hold seats: {eventId, seats:[{mapAreaID,mapSeatID,priceID}]} -> {"Status":200}; a seat not free -> 202, none held
+ *   68 hold seats: {eventId, seats:[{mapAreaID,mapSeatID,priceID}]} -> {"Status":200}; a seat already held, not in
+ *      the sent area, or with no known price -> 202, none held
  *
  * Pages (GET): /regulament/{palpite|pesquisa|votacao}, /checkout?order=<orderGuid>, /euro?tab=N,
  * /img/<name>.png (64x64 solid colour from the name's hash; a ticket's qrUrl and barcodeUrl images are its
@@ -490,10 +491,9 @@ public class BackendStub {
             JsonObject w = e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
             Integer ms = num(w, "mapSeatID"), areaId = num(w, "mapAreaID"), priceId = num(w, "priceID");
             JsonObject[] found = ms == null ? null : seatOf(ev, ms);
-            // Seats rebuilt from a cached cart carry only the map seat id: an area id of 0 is not checked.
-            if (found == null || held.containsKey(ms) || (areaId != null && areaId != 0 && i(found[0], "mapAreaId") != areaId))
+            if (found == null || held.containsKey(ms) || areaId == null || i(found[0], "mapAreaId") != areaId)
                 return refuse("Locul ales nu mai este disponibil.");
-            if (find(prices, "priceId", priceId) == null) priceId = i(found[1], "priceId");
+            if (find(prices, "priceId", priceId) == null) return refuse("Prețul ales nu există.");
             wanted.putIfAbsent(ms, priceId);
         }
         held.putAll(wanted);

@@ -362,16 +362,18 @@ public class TicketsTest {
     }
 
     @Test
-    public void seatsHeldInAnEarlierRunStayHeldOnceWhenMoreAreBought() {
-        SeatFragment first = seats(0, 10);
-        tap(first, 1001);
+    public void seatsHeldInAnEarlierRunKeepTheirPriceAndStayHeldOnceWhenMoreAreBought() {
+        SeatFragment first = seats(1, 11);
+        tap(first, 1101);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_copil).performClick();
         buy(first);
 
         startApp();
-        SeatFragment seats = seats(0, 10);
-        assertTrue(circle(seats, 1001).contains("fill=\"#FCD34D\""));
-        tap(seats, 1002);
+        SeatFragment seats = seats(1, 11);
+        assertTrue(circle(seats, 1101).contains("fill=\"#FCD34D\""));
+        tap(seats, 1102);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_adult).performClick();
         View cart = buy(seats);
-        assertEquals(List.of("Sector A, Rând 1, Loc 1 | Întreg - 75.50 RON", "Sector A, Rând 1, Loc 2 | Întreg - 75.50 RON"), rows(cart));
+        assertEquals(List.of("Sector F, Rând 1, Loc 1 | Copil - 20.00 RON", "Sector F, Rând 1, Loc 2 | Adult - 40.00 RON"), rows(cart));
     }
 }

@@ -39,6 +39,10 @@ public class TicketSeatData {
             return map_area_id;
         }
 
+        public void setMap_area_id(int map_area_id) {
+            this.map_area_id = map_area_id;
+        }
+
         public int getSeat_price_id() {
             return seat_price_id;
         }

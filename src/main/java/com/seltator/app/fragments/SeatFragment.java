@@ -163,7 +163,7 @@ public class SeatFragment extends MainFragment {
 
     /**
      * Rebuilds safelista from the first order event's lines when it is empty and a cart is cached.
-     * Only map seat ids are filled in, so these entries carry no area or price id.
+     * Each entry carries its line's map seat, area and price ids.
      */
     private void initSafeLista() {
         cartData = MainActivity.instance.getUserInformation().getUserData().getCartData();
@@ -176,6 +176,8 @@ public class SeatFragment extends MainFragment {
                 for (int i = 0; i < cartData.getOrderEvents().get(0).getLines().size(); i++) {
                     TicketSeatData.AvailableSeats availableSeats = new TicketSeatData.AvailableSeats();
                     availableSeats.setMap_seat_id(cartData.getOrderEvents().get(0).getLines().get(i).getMapSeatId());
+                    availableSeats.setMap_area_id(cartData.getOrderEvents().get(0).getLines().get(i).getMapAreaId());
+                    availableSeats.setSeat_price_id(cartData.getOrderEvents().get(0).getLines().get(i).getPriceOption().getPriceId());
                     safelista.add(availableSeats);
                 }
                 MainActivity.instance.getUserInformation().getUserData().setIdTicket(safelista);
@@ -212,6 +214,8 @@ public class SeatFragment extends MainFragment {
             for (int i = 0; i < cartData.getOrderEvents().get(0).getLines().size(); i++) {
                 TicketSeatData.AvailableSeats availableSeats = new TicketSeatData.AvailableSeats();
                 availableSeats.setMap_seat_id(cartData.getOrderEvents().get(0).getLines().get(i).getMapSeatId());
+                availableSeats.setMap_area_id(cartData.getOrderEvents().get(0).getLines().get(i).getMapAreaId());
+                availableSeats.setSeat_price_id(cartData.getOrderEvents().get(0).getLines().get(i).getPriceOption().getPriceId());
                 safelista.add(availableSeats);
             }
             MainActivity.instance.getUserInformation().getUserData().setIdTicket(safelista);
