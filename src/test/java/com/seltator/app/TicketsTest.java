@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -98,15 +100,15 @@ public class TicketsTest {
 
     private <T extends Fragment> T show(T screen) {
         new ViewModelProvider(activity).get(FragmentHolderViewModel.class).changeFragment(screen, "Tickets", 0);
-        BackendRule.waitUntil(() -> shown() == screen || shown() instanceof CartFragment);
+        BackendRule.waitUntil(() -> shown() == screen);
         return screen;
     }
 
-    /** Opens the seat map of an offer's area; the app knows no cart yet, so it shows the cart first. */
-    private SeatFragment seatsShowingCart(int offer, int mapAreaId) {
+    /** Opens the seat map of an offer's area, drawn from the backend. */
+    private SeatFragment seats(int offer, int mapAreaId) {
         TicketsOffersData.Offers offers = new Gson().fromJson(seed.getAsJsonArray("offers").get(offer), TicketsOffersData.Offers.class);
         SeatFragment seats = show(new SeatFragment("FCS - Echipa Oaspete", "14.06.2030", "Liga 1", "Stadionul Central", mapAreaId, 1, offers));
-        BackendRule.waitUntil(() -> shown() instanceof CartFragment);
+        BackendRule.waitUntil(() -> shown() == seats && map(seats).contains("<circle"));
         return seats;
     }
 
@@ -176,9 +178,8 @@ public class TicketsTest {
         return read(UTILS.drawableToBitmap(((ImageView) view.findViewById(imageId)).getDrawable()));
     }
 
-    /** The user allows storage; the device's media store keeps the images written, in order. */
+    /** The device's media store keeps the images written, in order. */
     private List<ByteArrayOutputStream> mediaStore(int images) {
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
         List<ByteArrayOutputStream> saved = new ArrayList<>();
         for (int i = 1; i <= images; i++) {
@@ -186,6 +187,17 @@ public class TicketsTest {
             resolver.registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/" + i), saved.get(i - 1));
         }
         return saved;
+    }
+
+    /** The user answers the system's storage request, which hands the answer back to the app. */
+    private void answer(boolean allow) {
+        Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
+        String[] names = asked.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        if (allow) {
+            shadowOf(activity.getApplication()).grantPermissions(names);
+        }
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED}));
     }
 
     private static String size(View view) {
@@ -199,8 +211,8 @@ public class TicketsTest {
     }
 
     @Test
-    public void seatMapShowsTheFreeSeatsAndBuyingHoldsThePickedOnes() {
-        SeatFragment seats = backToMap(seatsShowingCart(0, 10));
+    public void seatMapShowsTheHeldSeatsAsPickedAndUnpickingOneReducesTheCart() {
+        SeatFragment seats = seats(0, 10);
         for (int id = 1001; id <= 1006; id++) {
             assertTrue(circle(seats, id).contains("mps-avail"));
         }
@@ -212,15 +224,16 @@ public class TicketsTest {
 
         buy(seats);
         backToMap(seats);
-        BackendRule.waitUntil(() -> circle(seats, 1001).contains("mps-sold"));
-        assertTrue(circle(seats, 1003).contains("mps-sold"));
-        assertFalse(circle(seats, 1003).contains("onclick"));
-        assertTrue(circle(seats, 1002).contains("mps-avail"));
+        assertTrue(circle(seats, 1001).contains("fill=\"#FCD34D\""));
+        assertTrue(circle(seats, 1003).contains("fill=\"#FCD34D\""));
+        assertFalse(circle(seats, 1002).contains("#FCD34D"));
+        tap(seats, 1001);
+        assertEquals(List.of("Sector A, Rând 1, Loc 3 | Întreg - 75.50 RON"), rows(buy(seats)));
     }
 
     @Test
     public void cartListsTheHeldSeatsWithTheirPricesAndTotal() {
-        SeatFragment seats = backToMap(seatsShowingCart(0, 10));
+        SeatFragment seats = seats(0, 10);
         tap(seats, 1002);
         tap(seats, 1004);
         View cart = buy(seats);
@@ -232,7 +245,7 @@ public class TicketsTest {
 
     @Test
     public void checkoutLoadsTheOrderPage() {
-        SeatFragment seats = backToMap(seatsShowingCart(0, 10));
+        SeatFragment seats = seats(0, 10);
         tap(seats, 1005);
         buy(seats).findViewById(R.id.btn_edit_enter).performClick();
         BackendRule.waitUntil(() -> shown() instanceof WebViewCartFragment);
@@ -261,6 +274,10 @@ public class TicketsTest {
 
         List<ByteArrayOutputStream> saved = mediaStore(1);
         view.findViewById(R.id.btn_download).performClick();
+        answer(false);
+        assertTrue(shadowOf(activity.getContentResolver()).getInsertStatements().isEmpty());
+        view.findViewById(R.id.btn_download).performClick();
+        answer(true);
         assertEquals("Salvat cu succes!!", ShadowToast.getTextOfLatestToast());
         assertEquals("DCIM/FRF", shadowOf(activity.getContentResolver()).getInsertStatements().get(0)
                 .getContentValues().getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
@@ -286,13 +303,18 @@ public class TicketsTest {
 
         List<ByteArrayOutputStream> saved = mediaStore(2);
         view.findViewById(R.id.btn_download).performClick();
+        answer(true);
         assertEquals(size(view.findViewById(R.id.qrcodeView)), size(saved.get(0)));
         assertEquals(size(barcode), size(saved.get(1)));
     }
 
     @Test
-    public void familyZoneSeatIsBoughtAtThePriceChosenInTheDialog() {
-        SeatFragment seats = backToMap(seatsShowingCart(1, 11));
+    public void familyZoneSeatIsBoughtAtThePriceChosenAndUnpickedByASecondTap() {
+        SeatFragment seats = seats(1, 11);
+        tap(seats, 1101);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_adult).performClick();
+        tap(seats, 1101);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         tap(seats, 1102);
         Dialog choice = ShadowDialog.getLatestDialog();
         choice.findViewById(R.id.btn_copil).performClick();
@@ -303,8 +325,8 @@ public class TicketsTest {
     }
 
     @Test
-    public void aFifthSeatIsRefusedAndASecondTapUnpicksASeat() {
-        SeatFragment seats = backToMap(seatsShowingCart(0, 10));
+    public void aFifthSeatCountingTheHeldOnesIsRefusedAndASecondTapUnpicksASeat() {
+        SeatFragment seats = seats(0, 10);
         for (int id = 1001; id <= 1005; id++) {
             tap(seats, id);
         }
@@ -319,12 +341,17 @@ public class TicketsTest {
         assertEquals(List.of("Sector A, Rând 1, Loc 2 | Întreg - 75.50 RON", "Sector A, Rând 1, Loc 3 | Întreg - 75.50 RON",
                 "Sector A, Rând 2, Loc 1 | Redus - 50.00 RON"), rows(cart));
         assertEquals("201.00 RON", text(cart, R.id.txtPriceTotal));
+
+        backToMap(seats);
+        tap(seats, 1006);
+        tap(seats, 1001);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(circle(seats, 1001).contains("#FCD34D"));
     }
 
     @Test
-    public void emptyCartShowsItsNoticeAndDoesNotCheckOut() {
-        seatsShowingCart(0, 10);
-        View cart = shown().getView();
+    public void firstVisitShowsTheMapAndAnEmptyCartDoesNotCheckOut() {
+        View cart = buy(seats(0, 10));
         assertEquals(View.VISIBLE, cart.findViewById(R.id.textView4).getVisibility());
         assertEquals(View.GONE, cart.findViewById(R.id.rv_cart_list).getVisibility());
         assertEquals("0", text(cart, R.id.ticket_qtd));
@@ -335,18 +362,18 @@ public class TicketsTest {
     }
 
     @Test
-    public void seatsHeldInAnEarlierRunStayHeldOnceWhenMoreAreBought() {
-        SeatFragment first = backToMap(seatsShowingCart(0, 10));
-        tap(first, 1001);
+    public void seatsHeldInAnEarlierRunKeepTheirPriceAndStayHeldOnceWhenMoreAreBought() {
+        SeatFragment first = seats(1, 11);
+        tap(first, 1101);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_copil).performClick();
         buy(first);
 
         startApp();
-        SeatFragment seats = seatsShowingCart(0, 10);
-        assertEquals(List.of("Sector A, Rând 1, Loc 1 | Întreg - 75.50 RON"), rows(shown().getView()));
-        backToMap(seats);
-        assertFalse(circle(seats, 1001).contains("onclick"));
-        tap(seats, 1002);
+        SeatFragment seats = seats(1, 11);
+        assertTrue(circle(seats, 1101).contains("fill=\"#FCD34D\""));
+        tap(seats, 1102);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_adult).performClick();
         View cart = buy(seats);
-        assertEquals(List.of("Sector A, Rând 1, Loc 1 | Întreg - 75.50 RON", "Sector A, Rând 1, Loc 2 | Întreg - 75.50 RON"), rows(cart));
+        assertEquals(List.of("Sector F, Rând 1, Loc 1 | Copil - 20.00 RON", "Sector F, Rând 1, Loc 2 | Adult - 40.00 RON"), rows(cart));
     }
 }

@@ -125,6 +125,14 @@ public class SeatFragment extends MainFragment {
         ticketsViewModel.initCart().observe(this, new Observer<CartData>() {
             @Override
             public void onChanged(CartData cartData) {
+                // On a first visit the cart only brings back the seats held in an earlier run, and
+                // the map is asked for then.
+                if (SeatFragment.this.cartData == null) {
+                    MainActivity.instance.getUserInformation().getUserData().setCartData(cartData);
+                    initSafeLista();
+                    ticketsViewModel.getSeats(eventId, mapAreaId);
+                    return;
+                }
                 //CHAMAR FRAGMENT CARRINHO
                 callCartFragment(cartData);
             }
@@ -139,7 +147,8 @@ public class SeatFragment extends MainFragment {
                 callbackSeats();
             }
         });
-        ticketsViewModel.getSeats(eventId, mapAreaId);
+        if (cartData != null)
+            ticketsViewModel.getSeats(eventId, mapAreaId);
     }
 
 
@@ -154,20 +163,21 @@ public class SeatFragment extends MainFragment {
 
     /**
      * Rebuilds safelista from the first order event's lines when it is empty and a cart is cached.
-     * Only map seat ids are filled in, so these entries carry no area or price id.
+     * Each entry carries its line's map seat, area and price ids.
      */
     private void initSafeLista() {
         cartData = MainActivity.instance.getUserInformation().getUserData().getCartData();
         safelista = MainActivity.instance.getUserInformation().getUserData().getIdTicket();
         if (cartData == null) {
             ticketsViewModel.getCart();
-            MainActivity.instance.getUserInformation().getUserData().setCartData(cartData);
         }
         if (safelista.size() == 0 && cartData != null) {
             if (cartData.getOrderEvents().size() > 0) {
                 for (int i = 0; i < cartData.getOrderEvents().get(0).getLines().size(); i++) {
                     TicketSeatData.AvailableSeats availableSeats = new TicketSeatData.AvailableSeats();
                     availableSeats.setMap_seat_id(cartData.getOrderEvents().get(0).getLines().get(i).getMapSeatId());
+                    availableSeats.setMap_area_id(cartData.getOrderEvents().get(0).getLines().get(i).getMapAreaId());
+                    availableSeats.setSeat_price_id(cartData.getOrderEvents().get(0).getLines().get(i).getPriceOption().getPriceId());
                     safelista.add(availableSeats);
                 }
                 MainActivity.instance.getUserInformation().getUserData().setIdTicket(safelista);
@@ -204,6 +214,8 @@ public class SeatFragment extends MainFragment {
             for (int i = 0; i < cartData.getOrderEvents().get(0).getLines().size(); i++) {
                 TicketSeatData.AvailableSeats availableSeats = new TicketSeatData.AvailableSeats();
                 availableSeats.setMap_seat_id(cartData.getOrderEvents().get(0).getLines().get(i).getMapSeatId());
+                availableSeats.setMap_area_id(cartData.getOrderEvents().get(0).getLines().get(i).getMapAreaId());
+                availableSeats.setSeat_price_id(cartData.getOrderEvents().get(0).getLines().get(i).getPriceOption().getPriceId());
                 safelista.add(availableSeats);
             }
             MainActivity.instance.getUserInformation().getUserData().setIdTicket(safelista);
@@ -364,7 +376,6 @@ public class SeatFragment extends MainFragment {
                 MainActivity.instance.getUserInformation().getUserData().setPriceId(offers.getPriceOptions().get(0).getPriceId());
                 seat.setSeat_price_id(MainActivity.instance.getUserInformation().getUserData().getPriceId());
                 MainActivity.instance.getUserInformation().getUserData().setPriceTicket(offers.getPriceOptions().get(0).getPriceValueFormatted());
-                safelista.add(seat);
                 dialog.dismiss();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -376,7 +387,6 @@ public class SeatFragment extends MainFragment {
                 MainActivity.instance.getUserInformation().getUserData().setPriceId(offers.getPriceOptions().get(1).getPriceId());
                 seat.setSeat_price_id(MainActivity.instance.getUserInformation().getUserData().getPriceId());
                 MainActivity.instance.getUserInformation().getUserData().setPriceTicket(offers.getPriceOptions().get(1).getPriceValueFormatted());
-                safelista.add(seat);
                 dialog.dismiss();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -384,7 +394,7 @@ public class SeatFragment extends MainFragment {
         });
 
         // With fewer than two price options the buttons keep their layout text and the dialog is
-        // never shown, so the seat is not added here.
+        // never shown, so the seat keeps its listed price id.
         if (offers.getPriceOptions().size() > 1) {
             btnAdult.setText(offers.getPriceOptions().get(0).getPriceNameFormatted());
             btnChild.setText(offers.getPriceOptions().get(1).getPriceNameFormatted());
@@ -461,8 +471,8 @@ public class SeatFragment extends MainFragment {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
             idSeat = Integer.parseInt(request.getUrl().toString().replace("frf://svgclick?id=", ""));
-            // A tap on a seat already held deselects it. Otherwise, at four pending clicks the
-            // limit dialog shows instead. Otherwise the seat is highlighted and recorded in both
+            // A tap on a seat already held deselects it. Otherwise, at four seats held or picked
+            // the limit dialog shows instead. Otherwise the seat is highlighted and recorded in both
             // lists. Every branch sets click, which makes the buy button clear and resend the
             // cart.
             if (safeListaContains(safelista, idSeat, op)) {
@@ -471,7 +481,7 @@ public class SeatFragment extends MainFragment {
                 // selection (1), a reloaded map reuses the cached svg instead of the server
                 // markup.
                 prepareSeatMap(svg, trigger = 2);
-            } else if (listaClicks.size() >= 4) {
+            } else if (safelista.size() >= 4) {
                 showDialogDes();
                 click = true;
             } else {
@@ -480,10 +490,10 @@ public class SeatFragment extends MainFragment {
                 getSeatData(idSeat);
             }
 
-            // For this category the price-choice dialog adds the tapped seat to safelista again,
-            // now carrying the chosen price id. It only appears when the offer has at least two
-            // price options.
-            if (offers.getCategoryName().contains("Family Zone")) {
+            // For this category a seat just picked (now in listaClicks) gets the price id chosen in
+            // the price-choice dialog. It only appears when the offer has at least two price
+            // options.
+            if (offers.getCategoryName().contains("Family Zone") && safeListaContains(listaClicks, idSeat, 0)) {
                 loadSeat.setVisibility(View.GONE);
                 for (int i = 0; i < listSeats.size(); i++)
                     if (listSeats.get(i).getMap_seat_id() == idSeat) {
