@@ -77,13 +77,13 @@ public class CartShopFragment extends MainFragment implements AsyncOperation.IAs
     }
 
     /**
-     * Back from EditProductCartActivity the cart is asked for again, so its change shows. The
-     * first load is bind()'s.
+     * Back from EditProductCartActivity the cart on screen is asked for again, so its change
+     * shows. A new view's load is bind()'s.
      */
     @Override
     public void onResume() {
         super.onResume();
-        if (cartData != null) new AsyncOperation(activity, 85, OP_GET_CART, this).execute(new Hashtable[0]);
+        if (list.getAdapter() != null) new AsyncOperation(activity, 85, OP_GET_CART, this).execute(new Hashtable[0]);
     }
 
     @Override
