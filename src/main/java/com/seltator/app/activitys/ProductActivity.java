@@ -133,7 +133,7 @@ public class ProductActivity extends MainActivity implements AsyncOperation.IAsy
         mHolder.imgIconCart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(activity, StartMenuActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).putExtra("shopCart", true));
+                openShopCart();
             }
         });
     }
@@ -283,6 +283,13 @@ public class ProductActivity extends MainActivity implements AsyncOperation.IAsy
             } else
                 alertMessage("Nu se poate adăuga produsul în coș, vă rugăm să încercați din nou");
         }
+    }
+
+    /**
+     * The shop cart is a screen of StartMenuActivity, shown over the hub.
+     */
+    private void openShopCart() {
+        startActivity(new Intent(this, StartMenuActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).putExtra("shopCart", true));
     }
 
     private void alertMessage(String msg) {
@@ -475,7 +482,7 @@ public class ProductActivity extends MainActivity implements AsyncOperation.IAsy
         });
 
         dialog_close.findViewById(R.id.btn_buy_cart ).setOnClickListener(v -> {
-            startActivity(new Intent(this, StartMenuActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).putExtra("shopCart", true));
+            openShopCart();
             dialog_close.dismiss();
         });
 
