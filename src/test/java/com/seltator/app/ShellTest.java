@@ -102,5 +102,8 @@ public class ShellTest {
         controller.configurationChange(landscape);
         assertSame(activity, controller.get());
         assertTrue(shown(activity) instanceof Euro2024Fragment);
+        // Other changes, and a process restore, rebuild the activity: the screen is restored too.
+        controller.recreate();
+        assertTrue(shown(controller.get()) instanceof Euro2024Fragment);
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -47,6 +48,14 @@ public class StartMenuActivity extends MainActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // A restored Euro2024Fragment gets this activity's listener back.
+        getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
+            @Override
+            public Fragment instantiate(ClassLoader classLoader, String className) {
+                return className.equals(Euro2024Fragment.class.getName())
+                        ? new Euro2024Fragment(euroListener) : super.instantiate(classLoader, className);
+            }
+        });
         super.onCreate(savedInstanceState);
 
         ActivityStartMenuBinding binding = ActivityStartMenuBinding.inflate(getLayoutInflater());
