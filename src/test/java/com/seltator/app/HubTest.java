@@ -38,6 +38,7 @@ import com.seltator.app.fragments.ManOfTheMatchVoteFragment;
 import com.seltator.app.fragments.PalpitesFragment;
 import com.seltator.app.fragments.PeluzaFragment;
 import com.seltator.app.fragments.PesquisaFragment;
+import com.seltator.app.fragments.RankingGameFragment;
 import com.seltator.app.fragments.VoteFragment;
 import com.seltator.app.interfaces.ListenerGamification;
 import com.seltator.app.utils.AsyncOperation;
@@ -325,6 +326,16 @@ public class HubTest {
         open(push(1, 5));
         View s = page(PesquisaFragment.class);
         BackendRule.waitUntil(() -> text(s, R.id.txt_description_quiz).equals("Cel mai bun jucător al sezonului?"));
+    }
+
+    @Test
+    public void aPushForTheLastTabShowsItAndBackLeavesTheHub() {
+        PeluzaFragment hub = open(push(6, 0));
+        page(RankingGameFragment.class);
+        assertEquals(5, ((TabLayout) menu.findViewById(R.id.tabs)).getSelectedTabPosition());
+        menu.onBackPressed();
+        assertEquals(6, hub.getChildFragmentManager().getFragments().size());
+        assertTrue(menu.isFinishing());
     }
 
     @Test

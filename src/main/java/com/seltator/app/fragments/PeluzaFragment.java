@@ -65,9 +65,9 @@ public class PeluzaFragment extends Fragment implements AsyncOperation.IAsyncOpC
         // Reads the topmost child fragment; with no child fragments the index is -1 and get()
         // throws.
         Fragment fragment=getChildFragmentManager().getFragments().get(getChildFragmentManager().getFragments().size()-1);
-        // Only these types, the last page among them, make it return false, so onBackPressed leaves
-        // the press unhandled for them.
-        if (fragment instanceof RankingTopFragment || fragment instanceof VoteFragment || fragment instanceof QuizFragment || fragment instanceof RankingGameFragment){
+        // A pager page (no detail fragment open) and these types make it return false, so
+        // onBackPressed leaves the press unhandled for them.
+        if (fragment.getId() == R.id.viewpager || fragment instanceof RankingTopFragment || fragment instanceof VoteFragment || fragment instanceof QuizFragment || fragment instanceof RankingGameFragment){
             return false;
         }else{
             return true;
