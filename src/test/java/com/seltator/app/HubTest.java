@@ -25,6 +25,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.stream.JsonReader;
@@ -336,6 +337,31 @@ public class HubTest {
         menu.onBackPressed();
         assertEquals(6, hub.getChildFragmentManager().getFragments().size());
         assertTrue(menu.isFinishing());
+    }
+
+    @Test
+    public void aPickedRowScrolledOutOfViewLeavesNoOtherRowPicked() {
+        reseed(seed -> {
+            JsonArray options = vote(seed, 0).getAsJsonArray("options");
+            for (int id = 94; id < 101; id++) {
+                options.add(JsonParser.parseString("{\"id\":" + id + ",\"title\":\"J" + id + "\",\"body\":\"\",\"qtd\":0,\"isVoted\":0}"));
+            }
+        });
+        open(new Intent());
+        View vote = page(ManOfTheMatchVoteFragment.class);
+        BackendRule.waitUntil(() -> !text(vote, R.id.title).isEmpty());
+        tap(vote.findViewById(R.id.btn_votacao));
+        tap(firstRow(vote).findViewById(R.id.card));
+        RecyclerView list = vote.findViewById(R.id.lista_votacao);
+        // Scrolled to the end, row by row: the picked row's holder is used again for other options.
+        while (list.canScrollVertically(1)) {
+            list.scrollBy(0, 60);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                if (list.getChildAdapterPosition(row) > 0) assertFalse(row.findViewById(R.id.card_votar).isShown());
+            }
+        }
+        assertTrue(list.findViewHolderForAdapterPosition(9) != null);
     }
 
     @Test

@@ -134,6 +134,9 @@ public class AdapterVotacao extends RecyclerView.Adapter<AdapterVotacao.ViewHold
             }
 
         } else {
+            // A recycled row starts unselected.
+            holder.mask.setVisibility(View.INVISIBLE);
+            holder.cardVotar.setVisibility(View.INVISIBLE);
             // The context must be an Activity for this cast. Each tap sends the option id and
             // moves the highlight, so at most one row appears selected.
             holder.cardview.setOnClickListener(view -> {
