@@ -365,6 +365,21 @@ public class HubTest {
     }
 
     @Test
+    public void openTextAloneSendsNothingWhereTheQuestionAlsoHasOptions() {
+        reseed(seed -> seed.getAsJsonArray("surveys").get(0).getAsJsonObject().addProperty("respAberta", 1));
+        open(new Intent());
+        View s = page(PesquisaFragment.class);
+        BackendRule.waitUntil(() -> text(s, R.id.txt_description_quiz).equals("Cel mai bun jucător al sezonului?"));
+        ((EditText) s.findViewById(R.id.edt_answer)).setText("Ionescu");
+        tap(s.findViewById(R.id.btn_next));
+        // The open answer's view comes first, then the options; the option chosen is what is sent.
+        tap(((ViewGroup) s.findViewById(R.id.view_results_quiz)).getChildAt(2).findViewById(R.id.item_pesquisa));
+        tap(s.findViewById(R.id.btn_next));
+        BackendRule.waitUntil(this::profileToUpdate);
+        assertEquals(1, events().stream().filter(e -> e.startsWith("{\"event\":126")).count());
+    }
+
+    @Test
     public void regulationPageOpensTheGivenLinkAndBackClosesIt() {
         open(new Intent());
         View p = page(PalpitesFragment.class);

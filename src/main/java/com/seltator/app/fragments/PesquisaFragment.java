@@ -368,12 +368,12 @@ public class PesquisaFragment extends MainFragment implements AsyncOperation.IAs
             }
             mHolder.btn_next.setOnClickListener(v -> {
 
-                if (canAnswer) {
+                // setRes[0] is null while no option is chosen: the open answer's watcher can
+                // enable btn_next before that, and then nothing is sent.
+                if (canAnswer && setRes[0] != null) {
                     respondeu = true;
                     canAnswer = false;
 
-                    // setRes[0] is non-null here because btn_next stays disabled until an option's
-                    // click listener stores a choice.
                     int id = setRes[0].getId();
                     int qtd = setRes[0].getQtd();
 
