@@ -481,6 +481,17 @@ public class HubTest {
         assertTrue(p.findViewById(R.id.retry).isShown());
 
         shadowOf(connectivity).setActiveNetworkInfo(network);
+        // With the server down a retry fails: on every tab its loading dialog closes and the retry
+        // button comes back.
+        backend.stub.stop();
+        for (Class<? extends Fragment> tab : List.of(PalpitesFragment.class, ManOfTheMatchVoteFragment.class,
+                VoteFragment.class, PesquisaFragment.class)) {
+            View view = page(tab);
+            tap(view.findViewById(R.id.retry));
+            Dialog loading = ShadowDialog.getLatestDialog();
+            BackendRule.waitUntil(() -> !loading.isShowing() && view.findViewById(R.id.retry).isShown());
+        }
+        backend.stub.start();
         tap(p.findViewById(R.id.retry));
         BackendRule.waitUntil(() -> guess(p).equals("Etapa 3"));
         assertFalse(p.findViewById(R.id.retry).isShown());

@@ -344,6 +344,15 @@ public class ManOfTheMatchVoteFragment extends MainFragment implements AsyncOper
     public void OnAsyncOperationSuccess(int OpId, JSONObject r) throws JSONException {
         switch (OpId) {
             case OP_GET_VOTACAO:
+                //Dismiss Loading
+                try{
+                    // loading is assigned only by the retry button. This line can therefore
+                    // run with it null, and the catch absorbs that.
+                    loading.dismiss();
+                }catch (Exception e){
+                    e.printStackTrace();
+                }
+
                 // A missing or unreadable Status, any Status other than 200, a "msg" key, or a
                 // missing "Object" all end in the no-vote view.
                 if (r.has("Status")) {
@@ -356,15 +365,6 @@ public class ManOfTheMatchVoteFragment extends MainFragment implements AsyncOper
                         e.printStackTrace();
                         initNoVote();
                         break;
-                    }
-
-                    //Dismiss Loading
-                    try{
-                        // loading is assigned only by the retry button. This line can therefore
-                        // run with it null, and the catch absorbs that.
-                        loading.dismiss();
-                    }catch (Exception e){
-                        e.printStackTrace();
                     }
 
                     if(r.has("msg")){
@@ -512,10 +512,15 @@ public class ManOfTheMatchVoteFragment extends MainFragment implements AsyncOper
     public void OnAsyncOperationError(int OpId, final JSONObject r) {
         switch (OpId) {
             case OP_GET_VOTACAO:
+                // A failed load closes the retry's loading dialog and gives back the retry button
+                // and message that the retry hid.
+                if (loading != null) loading.dismiss();
+                retry.setVisibility(View.VISIBLE);
+                msg.setVisibility(View.VISIBLE);
                 try {
                     if (r.has("Status")) {
-                        // Only Status 202 changes the UI. Other error statuses leave the screen as
-                        // it is.
+                        // Only Status 202 changes the rest of the UI. Other error statuses leave
+                        // the screen as it is.
                         if (r.getInt("Status") == 202) {
                             linearLayoutCompat.setVisibility(View.GONE);
                             mcontentRetry.setVisibility(View.VISIBLE);

@@ -776,6 +776,11 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
     public void OnAsyncOperationError(int opId, JSONObject jsonResponseError) {
         try {
             if (opId == OP_GET_PALPITE) {
+                // A failed load closes its loading dialog and gives back the retry button and
+                // message that a retry hid.
+                loading.dismiss();
+                mHolder.retryConnection.setVisibility(View.VISIBLE);
+                mHolder.msg.setVisibility(View.VISIBLE);
                 if (jsonResponseError.has("Status")) {
                     // Only status 202 changes the screen; other statuses leave it as it is.
                     if (jsonResponseError.getInt("Status") == 202) {

@@ -613,16 +613,16 @@ public class PesquisaFragment extends MainFragment implements AsyncOperation.IAs
 
                 Log.d("Async-PEsquisa", result.toString());
 
+                try {
+                    // loading is created only by the retry button, so on a first load
+                    // it is null and the catch absorbs the call.
+                    loading.dismiss();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
                 if (result.has("Status")) {
                     try {
                         if (result.getInt("Status") == 200) {
-                            try {
-                                // loading is created only by the retry button, so on a first load
-                                // it is null and the catch absorbs the call.
-                                loading.dismiss();
-                            } catch (Exception e) {
-                                e.printStackTrace();
-                            }
                             // A survey is shown only when btnNovoDesafio is 1 and a question text
                             // exists; any other 200 reply shows the no-survey state. A 200 reply
                             // with no "Object" changes nothing.
@@ -693,9 +693,13 @@ public class PesquisaFragment extends MainFragment implements AsyncOperation.IAs
     @Override
     public void OnAsyncOperationError(int opId, JSONObject result) {
         // Only status 202 shows a toast; other error statuses, and any error from
-        // OP_SET_JUMP_PESQUISA, are silently ignored.
+        // OP_SET_JUMP_PESQUISA, are silently ignored. A failed load also closes the retry's
+        // loading dialog and gives back the retry button and message that the retry hid.
         switch (opId) {
             case OP_GET_PESQUISA:
+                if (loading != null) loading.dismiss();
+                mHolder.retryConnection.setVisibility(View.VISIBLE);
+                mHolder.msg.setVisibility(View.VISIBLE);
                 try {
                     if (result.has("Status")) {
                         if (result.getInt("Status") == 202) {

@@ -129,7 +129,7 @@ public class VoteFragment  extends MainFragment implements AsyncOperation.IAsync
     private void serverOK() {
 
         // Retry only acts when a network is available. It refetches and opens the loading dialog
-        // that a successful load dismisses.
+        // that the reply dismisses.
         retry.setOnClickListener(view -> {
             if (UTILS.isNetworkAvailable(activity)) {
                 getListaVotacao();
@@ -360,6 +360,13 @@ public class VoteFragment  extends MainFragment implements AsyncOperation.IAsync
     public void OnAsyncOperationSuccess(int opId, JSONObject result) throws JSONException {
         switch (opId) {
             case OP_GET_VOTACAO:
+                try {
+                    // loading is only assigned by the retry button, so on the first load
+                    // it is null. The try/catch absorbs that.
+                    loading.dismiss();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
                 if (result.has("Status")) {
                     int status;
                     try {
@@ -370,13 +377,6 @@ public class VoteFragment  extends MainFragment implements AsyncOperation.IAsync
                         break;
                     }
                     if (status == 200) {
-                        try {
-                            // loading is only assigned by the retry button, so on the first load
-                            // it is null. The try/catch absorbs that.
-                            loading.dismiss();
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                        }
                         // With a 200 status, a "msg" key means there is no poll to show and takes
                         // priority over "Object".
                         if (result.has("msg")) {
@@ -526,9 +526,14 @@ public class VoteFragment  extends MainFragment implements AsyncOperation.IAsync
 
         try {
             if (opId == OP_GET_VOTACAO) {
+                // A failed load closes the retry's loading dialog and gives back the retry button
+                // and message that the retry hid.
+                if (loading != null) loading.dismiss();
+                retry.setVisibility(View.VISIBLE);
+                msg.setVisibility(View.VISIBLE);
                 if (result.has("Status")) {
-                    // Only status 202 changes the UI. It hides the poll and shows the retry panel
-                    // with the server's message or a generic one.
+                    // Only status 202 changes the rest of the UI. It hides the poll and shows the
+                    // retry panel with the server's message or a generic one.
                     if (result.getInt("Status") == 202) {
                         linearLayoutCompat.setVisibility(View.GONE);
                         mcontentRetry.setVisibility(View.VISIBLE);
