@@ -680,6 +680,7 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
                                         mHolder.reg.setVisibility(View.VISIBLE);
                                         mHolder.nextGuess.setVisibility(View.VISIBLE);
                                         hasResponded = false;
+                                        respostas.clear();
                                         this.palpiteData = jsonObject;
                                         enableNextGuess();
                                         addViews(jsonObject);
