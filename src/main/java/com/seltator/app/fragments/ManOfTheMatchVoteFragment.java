@@ -167,8 +167,7 @@ public class ManOfTheMatchVoteFragment extends MainFragment implements AsyncOper
 
                         final float[] imgViewHeight = {0};
                         // This waits for a layout pass so the view's layout height is settled
-                        // before the bitmap is scaled. The listener is not removed, so it runs
-                        // again on every later global layout.
+                        // before the bitmap is scaled. The listener then removes itself.
                         img.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                             @Override
                             public void onGlobalLayout() {
@@ -183,6 +182,7 @@ public class ManOfTheMatchVoteFragment extends MainFragment implements AsyncOper
                                 bitmap[0] = Bitmap.createScaledBitmap(bitmap[0], Math.round(screenWidth), Math.round(imgViewHeight[0]), false);
                                 //Set Processed Bitmap Object as Image source.
                                 img.setImageBitmap(bitmap[0]);
+                                img.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                             }
                         });
                     }
@@ -213,7 +213,7 @@ public class ManOfTheMatchVoteFragment extends MainFragment implements AsyncOper
         title.setText(data.getDescription());
 
         // The vote is locked only when an expiration date is present and checkExpired returns
-        // false. Otherwise the countdown text is cleared.
+        // false. Without a date the countdown text is cleared.
         if(data.getExpiration_date() != null && !data.getExpiration_date().isEmpty()
                 && !checkExpired(data.getExpiration_date())){
             btnVotar.setAlpha(.5f);
@@ -221,7 +221,7 @@ public class ManOfTheMatchVoteFragment extends MainFragment implements AsyncOper
             btnVotar.setEnabled(false);
             btnVotar.setClickable(false);
             timeVotacao.setText(getString(R.string.encerrou_em) + " " + time.formatDuration(date) + ".");
-        }else{
+        }else if (date == null){
             timeVotacao.setText("");
         }
 

@@ -188,6 +188,7 @@ public class VoteFragment  extends MainFragment implements AsyncOperation.IAsync
                                 float imgViewWidth = displayMetrics.widthPixels;
                                 bitmap[0] = Bitmap.createScaledBitmap(bitmap[0], Math.round(imgViewWidth), Math.round(imgViewHeight[0]), false);
                                 img.setImageBitmap(bitmap[0]);
+                                img.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                             }
                         });
                     }
@@ -217,8 +218,8 @@ public class VoteFragment  extends MainFragment implements AsyncOperation.IAsync
 
 
         title.setText(data.getDescription());
-        // Disables voting only when a date is present and checkExpired is false. Any other case
-        // clears the time label, including the "encerra_em" text set above.
+        // Disables voting only when a date is present and checkExpired is false. Without a date
+        // the time label is cleared; an open poll keeps the "encerra_em" text set above.
         if(data.getExpiration_date() != null && !data.getExpiration_date().isEmpty()
         && !checkExpired(data.getExpiration_date())){
             btnVotar.setAlpha(0.5f);
@@ -227,7 +228,7 @@ public class VoteFragment  extends MainFragment implements AsyncOperation.IAsync
             btnVotar.setClickable(false);
             timeVotacao.setText(getString(R.string.encerrou_em) + " " + p.formatDuration(data1) + ".");
 
-        }else{
+        }else if (data1 == null){
             timeVotacao.setText("");
         }
     }
