@@ -26,7 +26,7 @@ public class Euro2024Repository {
 
     /**
      * Callbacks run on the activity's main looper. When a success response has no "object", or
-     * parsing fails, the listener gets no callback at all.
+     * parsing fails, the listener gets the error path's message.
      */
     public void getTabLink(final Activity activity, int tabId, final OnGetTabLinkResponseListener listener) {
 
@@ -83,9 +83,12 @@ public class Euro2024Repository {
                         final Euro2024Data data = gson.fromJson(response.getString("object"), Euro2024Data.class);
 
                         listener.onSuccess(data);
+                    } else {
+                        OnAsyncOperationError(opId, response);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    OnAsyncOperationError(opId, response);
                 }
             }
 
