@@ -128,6 +128,12 @@ public class ShopTest {
         return cartDialog();
     }
 
+    /** Runs the main looper for half a second, so the replies already asked for come in. */
+    private static void settle() {
+        long end = System.currentTimeMillis() + 500;
+        BackendRule.waitUntil(() -> System.currentTimeMillis() > end);
+    }
+
     /** Adds products to the shop cart through the app's own request. */
     private static void addToCart(int... ids) {
         AtomicInteger replies = new AtomicInteger();
@@ -257,6 +263,22 @@ public class ShopTest {
         chooseSize(productFragment(menu, 17), "L");
         productFragment(menu, 18).findViewById(R.id.btn_buy_enter).performClick();
         assertEquals("Alegeți dimensiunea produsului", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void repliesThatComeAfterTheScreenIsLeftChangeNothing() {
+        StartMenuActivity menu = menu();
+        View product = productFragment(menu, 17);
+        chooseSize(product, "M");
+        ShadowDialog.reset();
+        product.findViewById(R.id.btn_buy_enter).performClick();
+        menu.onBackPressed();
+        settle();
+        assertNull(cartDialog());
+        cartOf17And18(menu).getChildAt(0).findViewById(R.id.del_product).performClick();
+        menu.onBackPressed();
+        settle();
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.bottom_navigation).getVisibility());
     }
 
     @Test

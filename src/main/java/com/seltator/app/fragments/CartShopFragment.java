@@ -181,10 +181,11 @@ public class CartShopFragment extends MainFragment implements AsyncOperation.IAs
 
     /**
      * Handler(Callback) binds to the looper of the thread that constructs this fragment, so the
-     * callbacks run on that thread.
+     * callbacks run on that thread. A reply that comes after the screen is left is dropped.
      */
     private final Handler handlerOp = new Handler(msg -> {
 
+        if (!isAdded()) return false;
         int opId = -1;
         JSONObject response = null;
         boolean success;

@@ -72,13 +72,15 @@ public class ProductDetailsFragment extends MainFragment  implements AsyncOperat
     /**
      * Callback runs on the looper of the thread that constructed the fragment, so results posted
      * by CallHandler from any thread reach the success and error methods there. Returning false
-     * leaves the message to the Handler's default handling, which does nothing here.
+     * leaves the message to the Handler's default handling, which does nothing here. A reply that
+     * comes after the screen is left is dropped.
      */
     private final Handler handlerOp = new Handler(message -> {
         int op;
         JSONObject jsonObject;
         boolean success;
 
+        if (!isAdded()) return false;
         try {
             op = message.getData().getInt("opId");
             // The response travels as a JSON string in the Bundle and is parsed again here. If
