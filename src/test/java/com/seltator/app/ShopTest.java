@@ -163,6 +163,10 @@ public class ShopTest {
 
         root.findViewById(R.id.btn_remove).performClick();
         assertEquals("1", text(root, R.id.edt_qtd));
+        ((TextView) root.findViewById(R.id.edt_qtd)).setText("");
+        root.findViewById(R.id.btn_remove).performClick();
+        root.findViewById(R.id.btn_add).performClick();
+        assertEquals("1", text(root, R.id.edt_qtd));
         root.findViewById(R.id.btn_add).performClick();
         assertEquals("2", text(root, R.id.edt_qtd));
 
@@ -184,6 +188,9 @@ public class ShopTest {
         assertEquals(View.GONE, root.findViewById(R.id.animation_load).getVisibility());
 
         chooseSize(root, "L");
+        ((TextView) root.findViewById(R.id.edt_qtd)).setText("");
+        root.findViewById(R.id.btn_remove).performClick();
+        root.findViewById(R.id.btn_add).performClick();
         Dialog added = addedDialog(root);
         assertEquals("L | 1", text(added.findViewById(R.id.content), R.id.txt_description));
         added.findViewById(R.id.btn_buy_cart).performClick();

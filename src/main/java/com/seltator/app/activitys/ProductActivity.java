@@ -406,8 +406,9 @@ public class ProductActivity extends MainActivity implements AsyncOperation.IAsy
         mHolder.btnAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Expects the quantity field to hold an integer. There is no upper limit.
-                int quantity = Integer.parseInt(mHolder.edtQtd.getText().toString());
+                // Expects the quantity field to hold an integer; an emptied field counts as 0. There
+                // is no upper limit.
+                int quantity = mHolder.edtQtd.length() == 0 ? 0 : Integer.parseInt(mHolder.edtQtd.getText().toString());
                 quantity++;
                 mHolder.edtQtd.setText(String.valueOf(quantity));
             }
@@ -416,7 +417,7 @@ public class ProductActivity extends MainActivity implements AsyncOperation.IAsy
         mHolder.btnRemove.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int quantity = Integer.parseInt(mHolder.edtQtd.getText().toString());
+                int quantity = mHolder.edtQtd.length() == 0 ? 0 : Integer.parseInt(mHolder.edtQtd.getText().toString());
                 // The quantity never drops below 1.
                 if (quantity > 1) {
                     quantity--;

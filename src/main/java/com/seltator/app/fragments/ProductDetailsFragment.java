@@ -410,8 +410,8 @@ public class ProductDetailsFragment extends MainFragment  implements AsyncOperat
         mHolder.btnAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // parseInt throws if the quantity field is empty or not a whole number.
-                int qtd = Integer.parseInt(mHolder.edtQtd.getText().toString());
+                // An emptied quantity field counts as 0; parseInt throws if it is not a whole number.
+                int qtd = mHolder.edtQtd.length() == 0 ? 0 : Integer.parseInt(mHolder.edtQtd.getText().toString());
                 mHolder.edtQtd.setText(String.valueOf(qtd + 1));
             }
 
@@ -419,7 +419,7 @@ public class ProductDetailsFragment extends MainFragment  implements AsyncOperat
         mHolder.btnRemove.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int qtd = Integer.parseInt(mHolder.edtQtd.getText().toString());
+                int qtd = mHolder.edtQtd.length() == 0 ? 0 : Integer.parseInt(mHolder.edtQtd.getText().toString());
                 // Keeps the quantity at 1 or more through this button. Typing in the field is not
                 // limited here.
                 if(qtd > 1){
