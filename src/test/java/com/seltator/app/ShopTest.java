@@ -341,7 +341,9 @@ public class ShopTest {
     @Test
     public void discountShowsPricesCutToTwoDecimalsTheOldPriceStruckAndTheBadge() {
         seedProducts("{\"productID\": 41, \"pics\": [{\"original\": \"{base}/img/a.png\"}], \"info\": {\"product\": \"Șapcă\", "
-                + "\"description\": \"\"}, \"price\": \"12.345\", \"oldprice\": \"20.5\", \"savePercent\": \"38.27\", \"buyable\": true, \"stock\": \"\"}");
+                + "\"description\": \"\"}, \"price\": \"12.345\", \"oldprice\": \"20.5\", \"savePercent\": \"38.27\", \"buyable\": true, \"stock\": \"\"}, "
+                + "{\"productID\": 42, \"pics\": [{\"original\": \"{base}/img/a.png\"}], \"info\": {\"product\": \"Șapcă\", "
+                + "\"description\": \"\"}, \"price\": \"15\", \"oldprice\": \"20\", \"savePercent\": \"25\", \"buyable\": true, \"stock\": \"\"}");
         for (View root : screens(17)) {
             assertEquals("149.9 RON", text(root, R.id.value));
             assertEquals("199.90 RON", text(root, R.id.old_value));
@@ -356,6 +358,7 @@ public class ShopTest {
             assertEquals("20.5 RON", text(root, R.id.old_value));
             assertEquals("-38%", text(root, R.id.txtDiscount));
         }
+        assertEquals("20 RON", text(productFragment(menu(), 42), R.id.old_value));
     }
 
     @Test

@@ -361,11 +361,11 @@ public class ProductDetailsFragment extends MainFragment  implements AsyncOperat
                 } else if (subs.length() == 1) {
                     val = val.substring(0, produto.getOldprice().indexOf(".") + 2);
                 }
-
-                SpannableString str = new SpannableString(val+" RON");
-                str.setSpan(new StrikethroughSpan(), 0, val.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                mHolder.oldValue.setText(str);
             }
+
+            SpannableString str = new SpannableString(val+" RON");
+            str.setSpan(new StrikethroughSpan(), 0, val.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            mHolder.oldValue.setText(str);
 
         }else if(!produto.getBuyable()){
             mHolder.oldValue.setVisibility(View.VISIBLE);
