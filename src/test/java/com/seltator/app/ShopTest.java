@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.Spanned;
 import android.text.style.StrikethroughSpan;
 import android.view.View;
@@ -270,6 +271,16 @@ public class ShopTest {
         chooseSize(productFragment(menu, 17), "L");
         productFragment(menu, 18).findViewById(R.id.btn_buy_enter).performClick();
         assertEquals("Alegeți dimensiunea produsului", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRestoredProductScreenShowsTheSameProduct() {
+        ActivityController<StartMenuActivity> menu = Robolectric.buildActivity(StartMenuActivity.class).setup();
+        productFragment(menu.get(), 18);
+        Bundle saved = new Bundle();
+        menu.saveInstanceState(saved);
+        StartMenuActivity restored = Robolectric.buildActivity(StartMenuActivity.class).setup(saved).get();
+        BackendRule.waitUntil(() -> "Fular clasic".equals(text(restored.findViewById(R.id.fragment_container), R.id.txt_title)));
     }
 
     @Test

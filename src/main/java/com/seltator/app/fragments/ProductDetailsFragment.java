@@ -113,18 +113,23 @@ public class ProductDetailsFragment extends MainFragment  implements AsyncOperat
 
 
     /**
-     * The system recreates fragments through the empty constructor, which leaves id at 0.
+     * The system recreates fragments through the empty constructor; onCreate then reads id back
+     * from the arguments that the other constructor keeps it in.
      */
     public ProductDetailsFragment() {
     }
 
     public ProductDetailsFragment(int id) {
         this.id = id;
+        Bundle args = new Bundle();
+        args.putInt("id", id);
+        setArguments(args);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) id = getArguments().getInt("id");
     }
 
     @Override
