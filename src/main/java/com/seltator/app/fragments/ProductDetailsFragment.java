@@ -249,15 +249,15 @@ public class ProductDetailsFragment extends MainFragment  implements AsyncOperat
                     try {
                         int statusCode = jsonObject.getInt("statusCode");
                         // Only status 200 counts as added. The dialog shows the product name, the
-                        // chosen size and the quantity text, and the buy button is re-enabled.
+                        // chosen size and the quantity text. Any reply re-enables the buy button.
                         if(statusCode == 200){
                             showDialog(data.getInfo().getProduct(), sizeReturned, mHolder.edtQtd.getText().toString(), pic);
-                            setBuyable();
                         }
                     } catch (JSONException e) {
                         UTILS.DebugLog(TAG, e);
                     }
                 }
+                setBuyable();
                 break;
             }
         }
