@@ -478,6 +478,7 @@ public class ProductActivity extends MainActivity implements AsyncOperation.IAsy
 
         // Continuing to shop closes the product screen, not only the dialog.
         dialog_close.findViewById(R.id.btn_keep_buy ).setOnClickListener(v -> {
+            dialog_close.dismiss();
             finish();
             activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
         });

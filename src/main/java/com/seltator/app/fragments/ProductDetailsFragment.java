@@ -317,13 +317,15 @@ public class ProductDetailsFragment extends MainFragment  implements AsyncOperat
 
     /**
      * Precondition: getPics() holds at least one entry, because only the first picture is read. It
-     * is added only while the pager has no adapter, so a second call does not add it to pic again.
+     * is added only while the pager has no adapter, so a second call does not add it to pic again;
+     * a rebuilt view's new pager starts pic afresh.
      */
     private void initProduto(ProductDetailData produto){
 
         data = produto;
         PagerAdapter pagerAdapterIntro = mHolder.mViewPager.getAdapter();
         if(pagerAdapterIntro == null) {
+            pic.clear();
             pic.add(produto.getPics().get(0).getOriginal());
             ViewPageAdapter viewPageAdapter = new ViewPageAdapter(requireActivity(), pic);
             mHolder.mViewPager.setAdapter(viewPageAdapter);
