@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.Spanned;
 import android.text.style.StrikethroughSpan;
 import android.view.View;
@@ -128,6 +129,12 @@ public class ShopTest {
         return cartDialog();
     }
 
+    /** Runs the main looper for half a second, so the replies already asked for come in. */
+    private static void settle() {
+        long end = System.currentTimeMillis() + 500;
+        BackendRule.waitUntil(() -> System.currentTimeMillis() > end);
+    }
+
     /** Adds products to the shop cart through the app's own request. */
     private static void addToCart(int... ids) {
         AtomicInteger replies = new AtomicInteger();
@@ -157,6 +164,10 @@ public class ShopTest {
 
         root.findViewById(R.id.btn_remove).performClick();
         assertEquals("1", text(root, R.id.edt_qtd));
+        ((TextView) root.findViewById(R.id.edt_qtd)).setText("");
+        root.findViewById(R.id.btn_remove).performClick();
+        root.findViewById(R.id.btn_add).performClick();
+        assertEquals("1", text(root, R.id.edt_qtd));
         root.findViewById(R.id.btn_add).performClick();
         assertEquals("2", text(root, R.id.edt_qtd));
 
@@ -178,6 +189,9 @@ public class ShopTest {
         assertEquals(View.GONE, root.findViewById(R.id.animation_load).getVisibility());
 
         chooseSize(root, "L");
+        ((TextView) root.findViewById(R.id.edt_qtd)).setText("");
+        root.findViewById(R.id.btn_remove).performClick();
+        root.findViewById(R.id.btn_add).performClick();
         Dialog added = addedDialog(root);
         assertEquals("L | 1", text(added.findViewById(R.id.content), R.id.txt_description));
         added.findViewById(R.id.btn_buy_cart).performClick();
@@ -260,6 +274,32 @@ public class ShopTest {
     }
 
     @Test
+    public void aRestoredProductScreenShowsTheSameProduct() {
+        ActivityController<StartMenuActivity> menu = Robolectric.buildActivity(StartMenuActivity.class).setup();
+        productFragment(menu.get(), 18);
+        Bundle saved = new Bundle();
+        menu.saveInstanceState(saved);
+        StartMenuActivity restored = Robolectric.buildActivity(StartMenuActivity.class).setup(saved).get();
+        BackendRule.waitUntil(() -> "Fular clasic".equals(text(restored.findViewById(R.id.fragment_container), R.id.txt_title)));
+    }
+
+    @Test
+    public void repliesThatComeAfterTheScreenIsLeftChangeNothing() {
+        StartMenuActivity menu = menu();
+        View product = productFragment(menu, 17);
+        chooseSize(product, "M");
+        ShadowDialog.reset();
+        product.findViewById(R.id.btn_buy_enter).performClick();
+        menu.onBackPressed();
+        settle();
+        assertNull(cartDialog());
+        cartOf17And18(menu).getChildAt(0).findViewById(R.id.del_product).performClick();
+        menu.onBackPressed();
+        settle();
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.bottom_navigation).getVisibility());
+    }
+
+    @Test
     public void checkoutLoadsTheCartsPage() {
         StartMenuActivity menu = menu();
         addToCart(18);
@@ -312,7 +352,9 @@ public class ShopTest {
     @Test
     public void discountShowsPricesCutToTwoDecimalsTheOldPriceStruckAndTheBadge() {
         seedProducts("{\"productID\": 41, \"pics\": [{\"original\": \"{base}/img/a.png\"}], \"info\": {\"product\": \"Șapcă\", "
-                + "\"description\": \"\"}, \"price\": \"12.345\", \"oldprice\": \"20.5\", \"savePercent\": \"38.27\", \"buyable\": true, \"stock\": \"\"}");
+                + "\"description\": \"\"}, \"price\": \"12.345\", \"oldprice\": \"20.5\", \"savePercent\": \"38.27\", \"buyable\": true, \"stock\": \"\"}, "
+                + "{\"productID\": 42, \"pics\": [{\"original\": \"{base}/img/a.png\"}], \"info\": {\"product\": \"Șapcă\", "
+                + "\"description\": \"\"}, \"price\": \"15\", \"oldprice\": \"20\", \"savePercent\": \"25\", \"buyable\": true, \"stock\": \"\"}");
         for (View root : screens(17)) {
             assertEquals("149.9 RON", text(root, R.id.value));
             assertEquals("199.90 RON", text(root, R.id.old_value));
@@ -327,6 +369,7 @@ public class ShopTest {
             assertEquals("20.5 RON", text(root, R.id.old_value));
             assertEquals("-38%", text(root, R.id.txtDiscount));
         }
+        assertEquals("20 RON", text(productFragment(menu(), 42), R.id.old_value));
     }
 
     @Test

@@ -72,13 +72,15 @@ public class ProductDetailsFragment extends MainFragment  implements AsyncOperat
     /**
      * Callback runs on the looper of the thread that constructed the fragment, so results posted
      * by CallHandler from any thread reach the success and error methods there. Returning false
-     * leaves the message to the Handler's default handling, which does nothing here.
+     * leaves the message to the Handler's default handling, which does nothing here. A reply that
+     * comes after the screen is left is dropped.
      */
     private final Handler handlerOp = new Handler(message -> {
         int op;
         JSONObject jsonObject;
         boolean success;
 
+        if (!isAdded()) return false;
         try {
             op = message.getData().getInt("opId");
             // The response travels as a JSON string in the Bundle and is parsed again here. If
@@ -111,18 +113,23 @@ public class ProductDetailsFragment extends MainFragment  implements AsyncOperat
 
 
     /**
-     * The system recreates fragments through the empty constructor, which leaves id at 0.
+     * The system recreates fragments through the empty constructor; onCreate then reads id back
+     * from the arguments that the other constructor keeps it in.
      */
     public ProductDetailsFragment() {
     }
 
     public ProductDetailsFragment(int id) {
         this.id = id;
+        Bundle args = new Bundle();
+        args.putInt("id", id);
+        setArguments(args);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) id = getArguments().getInt("id");
     }
 
     @Override
@@ -242,15 +249,15 @@ public class ProductDetailsFragment extends MainFragment  implements AsyncOperat
                     try {
                         int statusCode = jsonObject.getInt("statusCode");
                         // Only status 200 counts as added. The dialog shows the product name, the
-                        // chosen size and the quantity text, and the buy button is re-enabled.
+                        // chosen size and the quantity text. Any reply re-enables the buy button.
                         if(statusCode == 200){
                             showDialog(data.getInfo().getProduct(), sizeReturned, mHolder.edtQtd.getText().toString(), pic);
-                            setBuyable();
                         }
                     } catch (JSONException e) {
                         UTILS.DebugLog(TAG, e);
                     }
                 }
+                setBuyable();
                 break;
             }
         }
@@ -310,13 +317,15 @@ public class ProductDetailsFragment extends MainFragment  implements AsyncOperat
 
     /**
      * Precondition: getPics() holds at least one entry, because only the first picture is read. It
-     * is added only while the pager has no adapter, so a second call does not add it to pic again.
+     * is added only while the pager has no adapter, so a second call does not add it to pic again;
+     * a rebuilt view's new pager starts pic afresh.
      */
     private void initProduto(ProductDetailData produto){
 
         data = produto;
         PagerAdapter pagerAdapterIntro = mHolder.mViewPager.getAdapter();
         if(pagerAdapterIntro == null) {
+            pic.clear();
             pic.add(produto.getPics().get(0).getOriginal());
             ViewPageAdapter viewPageAdapter = new ViewPageAdapter(requireActivity(), pic);
             mHolder.mViewPager.setAdapter(viewPageAdapter);
@@ -359,11 +368,11 @@ public class ProductDetailsFragment extends MainFragment  implements AsyncOperat
                 } else if (subs.length() == 1) {
                     val = val.substring(0, produto.getOldprice().indexOf(".") + 2);
                 }
-
-                SpannableString str = new SpannableString(val+" RON");
-                str.setSpan(new StrikethroughSpan(), 0, val.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                mHolder.oldValue.setText(str);
             }
+
+            SpannableString str = new SpannableString(val+" RON");
+            str.setSpan(new StrikethroughSpan(), 0, val.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            mHolder.oldValue.setText(str);
 
         }else if(!produto.getBuyable()){
             mHolder.oldValue.setVisibility(View.VISIBLE);
@@ -408,8 +417,8 @@ public class ProductDetailsFragment extends MainFragment  implements AsyncOperat
         mHolder.btnAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // parseInt throws if the quantity field is empty or not a whole number.
-                int qtd = Integer.parseInt(mHolder.edtQtd.getText().toString());
+                // An emptied quantity field counts as 0; parseInt throws if it is not a whole number.
+                int qtd = mHolder.edtQtd.length() == 0 ? 0 : Integer.parseInt(mHolder.edtQtd.getText().toString());
                 mHolder.edtQtd.setText(String.valueOf(qtd + 1));
             }
 
@@ -417,7 +426,7 @@ public class ProductDetailsFragment extends MainFragment  implements AsyncOperat
         mHolder.btnRemove.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int qtd = Integer.parseInt(mHolder.edtQtd.getText().toString());
+                int qtd = mHolder.edtQtd.length() == 0 ? 0 : Integer.parseInt(mHolder.edtQtd.getText().toString());
                 // Keeps the quantity at 1 or more through this button. Typing in the field is not
                 // limited here.
                 if(qtd > 1){
