@@ -244,6 +244,8 @@ public class ShopTest {
         View screen = edit.getWindow().getDecorView();
         assertEquals("Tricou oficial 2024", text(screen, R.id.txt_title));
         assertEquals("1", text(screen, R.id.edt_qtd));
+        ((TextView) screen.findViewById(R.id.edt_qtd)).setText("");
+        screen.findViewById(R.id.btn_add).performClick();
         screen.findViewById(R.id.btn_add).performClick();
         screen.findViewById(R.id.btn_add).performClick();
         screen.findViewById(R.id.btn_buy_enter).performClick();

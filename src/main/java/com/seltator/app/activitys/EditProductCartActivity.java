@@ -52,7 +52,7 @@ public class EditProductCartActivity extends MainActivity implements AsyncOperat
     }
 
     private int quantity() {
-        return Integer.parseInt(binding.edtQtd.getText().toString());
+        return binding.edtQtd.length() == 0 ? 0 : Integer.parseInt(binding.edtQtd.getText().toString());
     }
 
     @Override
