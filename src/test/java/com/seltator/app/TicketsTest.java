@@ -56,6 +56,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -72,6 +73,7 @@ public class TicketsTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
+    private ActivityController<StartMenuActivity> controller;
     private StartMenuActivity activity;
     private JsonObject seed;
 
@@ -81,7 +83,8 @@ public class TicketsTest {
         Glide.tearDown();
         Glide.init(RuntimeEnvironment.getApplication(), new GlideBuilder()
                 .setDefaultRequestOptions(RequestOptions.downsampleOf(DownsampleStrategy.NONE).dontTransform()));
-        activity = Robolectric.buildActivity(StartMenuActivity.class).setup().get();
+        controller = Robolectric.buildActivity(StartMenuActivity.class).setup();
+        activity = controller.get();
         // The user state is static: a newly started app has no cart and no held seats.
         activity.getUserInformation().getUserData().setCartData(null);
         activity.getUserInformation().getUserData().setIdTicket(new ArrayList<>());
@@ -282,6 +285,12 @@ public class TicketsTest {
         assertEquals("DCIM/FRF", shadowOf(activity.getContentResolver()).getInsertStatements().get(0)
                 .getContentValues().getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
         assertEquals(size(view.findViewById(R.id.qrcodeView)), size(saved.get(0)));
+
+        // The system rebuilds the screen with the same ticket (e.g. after the process was restored).
+        enlarged.findViewById(R.id.img_close).performClick();
+        activity = controller.recreate().get();
+        assertTrue(shown() instanceof SeatTicketFragment);
+        assertEquals("FCS-0001-A312", text(shown().getView(), R.id.qrcodeText));
     }
 
     @Test
@@ -306,6 +315,11 @@ public class TicketsTest {
         answer(true);
         assertEquals(size(view.findViewById(R.id.qrcodeView)), size(saved.get(0)));
         assertEquals(size(barcode), size(saved.get(1)));
+
+        enlarged.findViewById(R.id.img_close).performClick();
+        activity = controller.recreate().get();
+        assertTrue(shown() instanceof SeatLessTicketFragment);
+        assertEquals("FCS-0002-GEN", text(shown().getView(), R.id.qrcodeText));
     }
 
     @Test

@@ -1,11 +1,12 @@
 package com.seltator.app.data;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * A bought ticket: the event, the seat (for a seated ticket) and the codes that open the gate.
  */
-public class TicketData {
+public class TicketData implements Serializable {
 
     private String ticketCode;
     private String qrUrl;
@@ -58,7 +59,7 @@ public class TicketData {
         return eventClubs;
     }
 
-    public static class EventClub {
+    public static class EventClub implements Serializable {
 
         private String name;
         private String bannerUrl;

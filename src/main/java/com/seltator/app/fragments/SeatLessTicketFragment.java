@@ -53,8 +53,14 @@ public class SeatLessTicketFragment extends MainFragment {
     private FragmentHolderViewModel mfragmentViewModel;
     TicketData data;
 
+    public SeatLessTicketFragment() {
+    }
+
     public SeatLessTicketFragment(TicketData data) {
         this.data = data;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("data", data);
+        setArguments(arguments);
     }
 
     @Nullable
@@ -70,6 +76,7 @@ public class SeatLessTicketFragment extends MainFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        data = (TicketData) requireArguments().getSerializable("data");
 
     }
 

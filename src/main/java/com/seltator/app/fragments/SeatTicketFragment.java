@@ -57,8 +57,14 @@ public class SeatTicketFragment extends MainFragment {
     private FragmentHolderViewModel mfragmentViewModel;
     TicketData data;
 
+    public SeatTicketFragment() {
+    }
+
     public SeatTicketFragment(TicketData data) {
         this.data = data;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("data", data);
+        setArguments(arguments);
     }
 
     @Nullable
@@ -75,6 +81,7 @@ public class SeatTicketFragment extends MainFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        data = (TicketData) requireArguments().getSerializable("data");
 
     }
 
