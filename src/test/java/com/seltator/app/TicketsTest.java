@@ -291,6 +291,12 @@ public class TicketsTest {
         activity = controller.recreate().get();
         assertTrue(shown() instanceof SeatTicketFragment);
         assertEquals("FCS-0001-A312", text(shown().getView(), R.id.qrcodeText));
+
+        // A date the screen cannot read leaves the date and hour empty; the rest of the ticket shows.
+        JsonObject isoDate = seed.getAsJsonArray("tickets").get(0).getAsJsonObject().deepCopy();
+        isoDate.addProperty("eventDate", "2030-06-14T21:00:00");
+        view = show(new SeatTicketFragment(new Gson().fromJson(isoDate, TicketData.class))).getView();
+        assertEquals(" | Loc 12", text(view, R.id.date) + text(view, R.id.hour) + " | " + text(view, R.id.loc));
     }
 
     @Test

@@ -240,14 +240,16 @@ public class SeatTicketFragment extends MainFragment {
         // seatless ticket splits on.
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date date = null;
-        // On a parse failure date stays null.
+        // On a parse failure date stays null, and the date and hour stay empty.
         try {
             date = formatter.parse(data.getEventDate());
         } catch (ParseException ex) {
             ex.printStackTrace();
         }
-        mHolder.date.setText(DateFormat.format("dd.MM", date) + "");
-        mHolder.hour.setText(DateFormat.format("HH:mm", date) + "");
+        if (date != null) {
+            mHolder.date.setText(DateFormat.format("dd.MM", date) + "");
+            mHolder.hour.setText(DateFormat.format("HH:mm", date) + "");
+        }
         // A literal 0 is appended to the price text, so a price that prints as 12.5 shows as 12.50
         // RON.
         mHolder.price.setText(String.valueOf(data.getSalePrice() + "" + 0 + " RON"));
