@@ -171,9 +171,12 @@ public class SeatLessTicketFragment extends MainFragment {
             foStream = new FileOutputStream(file);
         }
         // PNG is lossless, so the quality value 100 is ignored by compress.
-        b.compress(Bitmap.CompressFormat.PNG, 100, foStream);
-        foStream.flush();
-        foStream.close();
+        try {
+            b.compress(Bitmap.CompressFormat.PNG, 100, foStream);
+            foStream.flush();
+        } finally {
+            foStream.close();
+        }
         return outputFileUri;
     }
 

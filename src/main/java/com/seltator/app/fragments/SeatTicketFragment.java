@@ -98,8 +98,8 @@ public class SeatTicketFragment extends MainFragment {
     }
 
     /**
-     * Renders the ticket card to a bitmap and saves it. Unlike the seatless ticket, an IOException
-     * here is only logged, with no toast.
+     * Renders the ticket card to a bitmap and saves it. An IOException is logged and shown as a
+     * toast.
      */
     public void saveTicket() {
 
@@ -111,6 +111,7 @@ public class SeatTicketFragment extends MainFragment {
             Toast.makeText(activity, "Salvat cu succes!!", Toast.LENGTH_LONG).show();
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(activity, "Eroare la descărcare!!", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -144,9 +145,12 @@ public class SeatTicketFragment extends MainFragment {
             foStream = new FileOutputStream(file);
         }
         // PNG is lossless, so the quality value 100 is ignored.
-        b.compress(Bitmap.CompressFormat.PNG, 100, foStream);
-        foStream.flush();
-        foStream.close();
+        try {
+            b.compress(Bitmap.CompressFormat.PNG, 100, foStream);
+            foStream.flush();
+        } finally {
+            foStream.close();
+        }
         return outputFileUri;
     }
 
