@@ -30,6 +30,7 @@ import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.zxing.BinaryBitmap;
@@ -109,10 +110,21 @@ public class TicketsTest {
 
     /** Opens the seat map of an offer's area, drawn from the backend. */
     private SeatFragment seats(int offer, int mapAreaId) {
-        TicketsOffersData.Offers offers = new Gson().fromJson(seed.getAsJsonArray("offers").get(offer), TicketsOffersData.Offers.class);
-        SeatFragment seats = show(new SeatFragment("FCS - Echipa Oaspete", "14.06.2030", "Liga 1", "Stadionul Central", mapAreaId, 1, offers));
+        SeatFragment seats = open(offer, mapAreaId);
         BackendRule.waitUntil(() -> shown() == seats && map(seats).contains("<circle"));
         return seats;
+    }
+
+    private SeatFragment open(int offer, int mapAreaId) {
+        TicketsOffersData.Offers offers = new Gson().fromJson(seed.getAsJsonArray("offers").get(offer), TicketsOffersData.Offers.class);
+        return show(new SeatFragment("FCS - Echipa Oaspete", "14.06.2030", "Liga 1", "Stadionul Central", mapAreaId, 1, offers));
+    }
+
+    /** The backend starts again from the seed as the test changed it. */
+    private void reseed() {
+        backend.stub.stop();
+        backend.stub = new BackendStub(BackendRule.port(), seed.toString());
+        backend.stub.start();
     }
 
     /** "Modifică biletele" in the cart goes back to the seat map, drawn again from the backend. */
@@ -395,5 +407,14 @@ public class TicketsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_adult).performClick();
         View cart = buy(seats);
         assertEquals(List.of("Sector F, Rând 1, Loc 1 | Copil - 20.00 RON", "Sector F, Rând 1, Loc 2 | Adult - 40.00 RON"), rows(cart));
+    }
+
+    @Test
+    public void aSoldOutAreaShowsItsMapWithNoSeatLegend() {
+        seed.getAsJsonArray("events").get(0).getAsJsonObject().getAsJsonArray("areas").get(0).getAsJsonObject().add("seats", new JsonArray());
+        reseed();
+        SeatFragment seats = open(0, 10);
+        BackendRule.waitUntil(() -> map(seats).contains("Tribuna 1"));
+        assertEquals(View.GONE, seats.getView().findViewById(R.id.cardview_info).getVisibility());
     }
 }

@@ -580,12 +580,14 @@ public class SeatFragment extends MainFragment {
                 svg = svg + strings.get(i);
             }
 
-            // stringFillFull is set only by the loop above or an earlier call, so at least one
-            // available seat is needed. Color.parseColor throws IllegalArgumentException on a
-            // value it cannot read.
-            String cor = stringFillFull = stringFillFull.replaceAll("\"", "");
-            circle.setCardBackgroundColor(Color.parseColor(cor));
-            cardInfos.setVisibility(View.VISIBLE);
+            // stringFillFull is set only by the loop above or an earlier call, so a map with no
+            // available seat (a sold-out area) shows no legend. Color.parseColor throws
+            // IllegalArgumentException on a value it cannot read.
+            if (stringFillFull != null) {
+                String cor = stringFillFull = stringFillFull.replaceAll("\"", "");
+                circle.setCardBackgroundColor(Color.parseColor(cor));
+                cardInfos.setVisibility(View.VISIBLE);
+            }
 
         } else if (trigger == 1 && idSeat != 0) {
             for (int i = 0; i < strings.size(); i++) {
