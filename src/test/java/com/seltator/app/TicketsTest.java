@@ -120,6 +120,11 @@ public class TicketsTest {
         return show(new SeatFragment("FCS - Echipa Oaspete", "14.06.2030", "Liga 1", "Stadionul Central", mapAreaId, 1, offers));
     }
 
+    /** The seats of sector A (map area 10) in the seed. */
+    private JsonArray sectorA() {
+        return seed.getAsJsonArray("events").get(0).getAsJsonObject().getAsJsonArray("areas").get(0).getAsJsonObject().getAsJsonArray("seats");
+    }
+
     /** The backend starts again from the seed as the test changed it. */
     private void reseed() {
         backend.stub.stop();
@@ -407,6 +412,25 @@ public class TicketsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_adult).performClick();
         View cart = buy(seats);
         assertEquals(List.of("Sector F, Rând 1, Loc 1 | Copil - 20.00 RON", "Sector F, Rând 1, Loc 2 | Adult - 40.00 RON"), rows(cart));
+    }
+
+    @Test
+    public void aSeatWhoseIdIsPartOfOtherSeatIdsIsPickedHeldAndUnpickedAlone() {
+        // Sector A's last seat is numbered 100 on the map: the ids 1001-1005 begin with it.
+        sectorA().get(5).getAsJsonObject().addProperty("mapSeatId", 100);
+        reseed();
+        SeatFragment seats = seats(0, 10);
+        tap(seats, 100);
+        assertFalse(circle(seats, 1001).contains("#FCD34D"));
+        tap(seats, 1002);
+        assertEquals(List.of("Sector A, Rând 2, Loc 3 | Redus - 50.00 RON", "Sector A, Rând 1, Loc 2 | Întreg - 75.50 RON"), rows(buy(seats)));
+
+        backToMap(seats);
+        assertTrue(circle(seats, 100).contains("fill=\"#FCD34D\""));
+        assertFalse(circle(seats, 1001).contains("#FCD34D"));
+        tap(seats, 100);
+        assertFalse(circle(seats, 100).contains("#FCD34D"));
+        assertTrue(circle(seats, 1002).contains("fill=\"#FCD34D\""));
     }
 
     @Test

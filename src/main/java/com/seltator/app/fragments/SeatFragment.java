@@ -555,10 +555,10 @@ public class SeatFragment extends MainFragment {
             if (safelista.size() > 0) {
                 for (int i = 0; i < safelista.size(); i++) {
                     for (int j = 0; j < strings.size(); j++) {
-                        // Seats match when the map seat id appears anywhere in a clickable circle
-                        // tag. Matching tags get #FCD34D fill and stroke, the selected colour.
+                        // Seats match when a clickable circle tag has the map seat id as its id.
+                        // Matching tags get #FCD34D fill and stroke, the selected colour.
                         if (strings.get(j).contains("<circle") && strings.get(j).contains("onclick")
-                                && strings.get(j).contains(String.valueOf(safelista.get(i).getMap_seat_id()))) {
+                                && strings.get(j).contains("id=\"ms" + safelista.get(i).getMap_seat_id() + "\"")) {
                             int index1 = strings.get(j).indexOf("fill=\"");
                             int index2 = strings.get(j).indexOf("\"", index1 + "fill=\"".length());
                             String replace = strings.get(j).substring(index1, index2 + 1);
@@ -592,7 +592,7 @@ public class SeatFragment extends MainFragment {
         } else if (trigger == 1 && idSeat != 0) {
             for (int i = 0; i < strings.size(); i++) {
                 if (strings.get(i).contains("<circle") && strings.get(i).contains("onclick")
-                        && strings.get(i).contains(String.valueOf(idSeat))) {
+                        && strings.get(i).contains("id=\"ms" + idSeat + "\"")) {
                     int index1 = strings.get(i).indexOf("fill=\"");
                     int index2 = strings.get(i).indexOf("\"", index1 + "fill=\"".length());
                     String replace = strings.get(i).substring(index1, index2 + 1);
@@ -613,7 +613,7 @@ public class SeatFragment extends MainFragment {
         } else if (trigger == 2 && idSeat != 0) {
             for (int i = 0; i < strings.size(); i++) {
                 if (strings.get(i).contains("<circle") && strings.get(i).contains("onclick")
-                        && strings.get(i).contains(String.valueOf(idSeat))) {
+                        && strings.get(i).contains("id=\"ms" + idSeat + "\"")) {
                     int index1 = strings.get(i).indexOf("fill=\"");
                     int index2 = strings.get(i).indexOf("\"", index1 + "fill=\"".length());
                     String replace = strings.get(i).substring(index1, index2 + 1);
