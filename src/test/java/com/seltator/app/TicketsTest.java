@@ -441,4 +441,23 @@ public class TicketsTest {
         BackendRule.waitUntil(() -> map(seats).contains("Tribuna 1"));
         assertEquals(View.GONE, seats.getView().findViewById(R.id.cardview_info).getVisibility());
     }
+
+    @Test
+    public void aRefusedHoldIsShownAndTheNextBuySendsThePickedSeatsOnce() {
+        SeatFragment seats = seats(0, 10);
+        tap(seats, 1001);
+        tap(seats, 1002);
+        // Meanwhile seat 1001 is sold: the backend no longer holds it.
+        sectorA().remove(0);
+        reseed();
+        for (int press = 1; press <= 2; press++) {
+            seats.getView().findViewById(R.id.button_cumparare).performClick();
+            int toasts = press;
+            BackendRule.waitUntil(() -> ShadowToast.shownToastCount() == toasts);
+            assertEquals("Eroare la trimitere", ShadowToast.getTextOfLatestToast());
+            assertTrue(shown() == seats);
+        }
+        tap(seats, 1001);
+        assertEquals(List.of("Sector A, Rând 1, Loc 2 | Întreg - 75.50 RON"), rows(buy(seats)));
+    }
 }

@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 import androidx.lifecycle.Observer;
@@ -245,8 +246,8 @@ public class SeatFragment extends MainFragment {
             }
         });
 
-        // click is true after any seat tap. The cart is then cleared, and its observer resends the
-        // seats through callbackSeats; otherwise the cart is only fetched.
+        // click is true after any seat tap or a failed send. The cart is then cleared, and its
+        // observer resends the seats through callbackSeats; otherwise the cart is only fetched.
         button.setOnClickListener(view -> {
             if (click){
                 ticketsViewModel.getCartClear();
@@ -259,7 +260,12 @@ public class SeatFragment extends MainFragment {
 
     public void callbackSeats() {
         // root is created in initSeats, so this needs the seat list to have arrived first. Each
-        // held seat is appended to root's seats array as area, seat and price ids.
+        // call empties root's seats array and puts each held seat in it as area, seat and price ids.
+        try {
+            root.put("seats", new JSONArray());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
         for (int i = 0; i < safelista.size(); i++) {
             try {
                 JSONArray jar = root.getJSONArray("seats");
@@ -279,7 +285,8 @@ public class SeatFragment extends MainFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        // Opcode 68 posts eventId and the seats; on error both lists stay as they were.
+        // Opcode 68 posts eventId and the seats; on error both lists stay as they were, the user is
+        // told, and the next buy press clears the cart and sends the seats again.
         new AsyncOperation(activity, 68, 999, new AsyncOperation.IAsyncOpCallback() {
 
             @Override
@@ -293,7 +300,8 @@ public class SeatFragment extends MainFragment {
 
             @Override
             public void OnAsyncOperationError(int opCode, JSONObject result) {
-
+                click = true;
+                activity.runOnUiThread(() -> Toast.makeText(activity, R.string.erro_ao_enviar, Toast.LENGTH_LONG).show());
             }
 
             @Override
