@@ -233,16 +233,18 @@ public class SeatFragment extends MainFragment {
 
     private void initActions() {
         // Zoom is the WebView initial scale in percent, stepping by 10 with 100 as the floor and
-        // no ceiling; two zoom-in taps give 120.
+        // no ceiling; two zoom-in taps give 120. It applies on a load, so the map is loaded again.
         zoomIn.setOnClickListener(view -> {
             zoom += 10;
             seats.setInitialScale(zoom);
+            seats.loadDataWithBaseURL(null, svg, "text/html", "UTF-8", null);
         });
 
         zoomOut.setOnClickListener(view -> {
             if (zoom > 100) {
                 zoom -= 10;
                 seats.setInitialScale(zoom);
+                seats.loadDataWithBaseURL(null, svg, "text/html", "UTF-8", null);
             }
         });
 
