@@ -30,6 +30,7 @@ import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.zxing.BinaryBitmap;
@@ -56,6 +57,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -72,6 +74,7 @@ public class TicketsTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
+    private ActivityController<StartMenuActivity> controller;
     private StartMenuActivity activity;
     private JsonObject seed;
 
@@ -81,7 +84,8 @@ public class TicketsTest {
         Glide.tearDown();
         Glide.init(RuntimeEnvironment.getApplication(), new GlideBuilder()
                 .setDefaultRequestOptions(RequestOptions.downsampleOf(DownsampleStrategy.NONE).dontTransform()));
-        activity = Robolectric.buildActivity(StartMenuActivity.class).setup().get();
+        controller = Robolectric.buildActivity(StartMenuActivity.class).setup();
+        activity = controller.get();
         // The user state is static: a newly started app has no cart and no held seats.
         activity.getUserInformation().getUserData().setCartData(null);
         activity.getUserInformation().getUserData().setIdTicket(new ArrayList<>());
@@ -106,10 +110,26 @@ public class TicketsTest {
 
     /** Opens the seat map of an offer's area, drawn from the backend. */
     private SeatFragment seats(int offer, int mapAreaId) {
-        TicketsOffersData.Offers offers = new Gson().fromJson(seed.getAsJsonArray("offers").get(offer), TicketsOffersData.Offers.class);
-        SeatFragment seats = show(new SeatFragment("FCS - Echipa Oaspete", "14.06.2030", "Liga 1", "Stadionul Central", mapAreaId, 1, offers));
+        SeatFragment seats = open(offer, mapAreaId);
         BackendRule.waitUntil(() -> shown() == seats && map(seats).contains("<circle"));
         return seats;
+    }
+
+    private SeatFragment open(int offer, int mapAreaId) {
+        TicketsOffersData.Offers offers = new Gson().fromJson(seed.getAsJsonArray("offers").get(offer), TicketsOffersData.Offers.class);
+        return show(new SeatFragment("FCS - Echipa Oaspete", "14.06.2030", "Liga 1", "Stadionul Central", mapAreaId, 1, offers));
+    }
+
+    /** The seats of sector A (map area 10) in the seed. */
+    private JsonArray sectorA() {
+        return seed.getAsJsonArray("events").get(0).getAsJsonObject().getAsJsonArray("areas").get(0).getAsJsonObject().getAsJsonArray("seats");
+    }
+
+    /** The backend starts again from the seed as the test changed it. */
+    private void reseed() {
+        backend.stub.stop();
+        backend.stub = new BackendStub(BackendRule.port(), seed.toString());
+        backend.stub.start();
     }
 
     /** "Modifică biletele" in the cart goes back to the seat map, drawn again from the backend. */
@@ -282,6 +302,18 @@ public class TicketsTest {
         assertEquals("DCIM/FRF", shadowOf(activity.getContentResolver()).getInsertStatements().get(0)
                 .getContentValues().getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
         assertEquals(size(view.findViewById(R.id.qrcodeView)), size(saved.get(0)));
+
+        // The system rebuilds the screen with the same ticket (e.g. after the process was restored).
+        enlarged.findViewById(R.id.img_close).performClick();
+        activity = controller.recreate().get();
+        assertTrue(shown() instanceof SeatTicketFragment);
+        assertEquals("FCS-0001-A312", text(shown().getView(), R.id.qrcodeText));
+
+        // A date the screen cannot read leaves the date and hour empty; the rest of the ticket shows.
+        JsonObject isoDate = seed.getAsJsonArray("tickets").get(0).getAsJsonObject().deepCopy();
+        isoDate.addProperty("eventDate", "2030-06-14T21:00:00");
+        view = show(new SeatTicketFragment(new Gson().fromJson(isoDate, TicketData.class))).getView();
+        assertEquals(" | Loc 12", text(view, R.id.date) + text(view, R.id.hour) + " | " + text(view, R.id.loc));
     }
 
     @Test
@@ -306,6 +338,11 @@ public class TicketsTest {
         answer(true);
         assertEquals(size(view.findViewById(R.id.qrcodeView)), size(saved.get(0)));
         assertEquals(size(barcode), size(saved.get(1)));
+
+        enlarged.findViewById(R.id.img_close).performClick();
+        activity = controller.recreate().get();
+        assertTrue(shown() instanceof SeatLessTicketFragment);
+        assertEquals("FCS-0002-GEN", text(shown().getView(), R.id.qrcodeText));
     }
 
     @Test
@@ -375,5 +412,52 @@ public class TicketsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_adult).performClick();
         View cart = buy(seats);
         assertEquals(List.of("Sector F, Rând 1, Loc 1 | Copil - 20.00 RON", "Sector F, Rând 1, Loc 2 | Adult - 40.00 RON"), rows(cart));
+    }
+
+    @Test
+    public void aSeatWhoseIdIsPartOfOtherSeatIdsIsPickedHeldAndUnpickedAlone() {
+        // Sector A's last seat is numbered 100 on the map: the ids 1001-1005 begin with it.
+        sectorA().get(5).getAsJsonObject().addProperty("mapSeatId", 100);
+        reseed();
+        SeatFragment seats = seats(0, 10);
+        tap(seats, 100);
+        assertFalse(circle(seats, 1001).contains("#FCD34D"));
+        tap(seats, 1002);
+        assertEquals(List.of("Sector A, Rând 2, Loc 3 | Redus - 50.00 RON", "Sector A, Rând 1, Loc 2 | Întreg - 75.50 RON"), rows(buy(seats)));
+
+        backToMap(seats);
+        assertTrue(circle(seats, 100).contains("fill=\"#FCD34D\""));
+        assertFalse(circle(seats, 1001).contains("#FCD34D"));
+        tap(seats, 100);
+        assertFalse(circle(seats, 100).contains("#FCD34D"));
+        assertTrue(circle(seats, 1002).contains("fill=\"#FCD34D\""));
+    }
+
+    @Test
+    public void aSoldOutAreaShowsItsMapWithNoSeatLegend() {
+        seed.getAsJsonArray("events").get(0).getAsJsonObject().getAsJsonArray("areas").get(0).getAsJsonObject().add("seats", new JsonArray());
+        reseed();
+        SeatFragment seats = open(0, 10);
+        BackendRule.waitUntil(() -> map(seats).contains("Tribuna 1"));
+        assertEquals(View.GONE, seats.getView().findViewById(R.id.cardview_info).getVisibility());
+    }
+
+    @Test
+    public void aRefusedHoldIsShownAndTheNextBuySendsThePickedSeatsOnce() {
+        SeatFragment seats = seats(0, 10);
+        tap(seats, 1001);
+        tap(seats, 1002);
+        // Meanwhile seat 1001 is sold: the backend no longer holds it.
+        sectorA().remove(0);
+        reseed();
+        for (int press = 1; press <= 2; press++) {
+            seats.getView().findViewById(R.id.button_cumparare).performClick();
+            int toasts = press;
+            BackendRule.waitUntil(() -> ShadowToast.shownToastCount() == toasts);
+            assertEquals("Eroare la trimitere", ShadowToast.getTextOfLatestToast());
+            assertTrue(shown() == seats);
+        }
+        tap(seats, 1001);
+        assertEquals(List.of("Sector A, Rând 1, Loc 2 | Întreg - 75.50 RON"), rows(buy(seats)));
     }
 }

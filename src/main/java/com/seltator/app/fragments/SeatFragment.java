@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 import androidx.lifecycle.Observer;
@@ -232,21 +233,23 @@ public class SeatFragment extends MainFragment {
 
     private void initActions() {
         // Zoom is the WebView initial scale in percent, stepping by 10 with 100 as the floor and
-        // no ceiling; two zoom-in taps give 120.
+        // no ceiling; two zoom-in taps give 120. It applies on a load, so the map is loaded again.
         zoomIn.setOnClickListener(view -> {
             zoom += 10;
             seats.setInitialScale(zoom);
+            seats.loadDataWithBaseURL(null, svg, "text/html", "UTF-8", null);
         });
 
         zoomOut.setOnClickListener(view -> {
             if (zoom > 100) {
                 zoom -= 10;
                 seats.setInitialScale(zoom);
+                seats.loadDataWithBaseURL(null, svg, "text/html", "UTF-8", null);
             }
         });
 
-        // click is true after any seat tap. The cart is then cleared, and its observer resends the
-        // seats through callbackSeats; otherwise the cart is only fetched.
+        // click is true after any seat tap or a failed send. The cart is then cleared, and its
+        // observer resends the seats through callbackSeats; otherwise the cart is only fetched.
         button.setOnClickListener(view -> {
             if (click){
                 ticketsViewModel.getCartClear();
@@ -259,7 +262,12 @@ public class SeatFragment extends MainFragment {
 
     public void callbackSeats() {
         // root is created in initSeats, so this needs the seat list to have arrived first. Each
-        // held seat is appended to root's seats array as area, seat and price ids.
+        // call empties root's seats array and puts each held seat in it as area, seat and price ids.
+        try {
+            root.put("seats", new JSONArray());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
         for (int i = 0; i < safelista.size(); i++) {
             try {
                 JSONArray jar = root.getJSONArray("seats");
@@ -279,7 +287,8 @@ public class SeatFragment extends MainFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        // Opcode 68 posts eventId and the seats; on error both lists stay as they were.
+        // Opcode 68 posts eventId and the seats; on error both lists stay as they were, the user is
+        // told, and the next buy press clears the cart and sends the seats again.
         new AsyncOperation(activity, 68, 999, new AsyncOperation.IAsyncOpCallback() {
 
             @Override
@@ -293,7 +302,8 @@ public class SeatFragment extends MainFragment {
 
             @Override
             public void OnAsyncOperationError(int opCode, JSONObject result) {
-
+                click = true;
+                activity.runOnUiThread(() -> Toast.makeText(activity, R.string.erro_ao_enviar, Toast.LENGTH_LONG).show());
             }
 
             @Override
@@ -555,10 +565,10 @@ public class SeatFragment extends MainFragment {
             if (safelista.size() > 0) {
                 for (int i = 0; i < safelista.size(); i++) {
                     for (int j = 0; j < strings.size(); j++) {
-                        // Seats match when the map seat id appears anywhere in a clickable circle
-                        // tag. Matching tags get #FCD34D fill and stroke, the selected colour.
+                        // Seats match when a clickable circle tag has the map seat id as its id.
+                        // Matching tags get #FCD34D fill and stroke, the selected colour.
                         if (strings.get(j).contains("<circle") && strings.get(j).contains("onclick")
-                                && strings.get(j).contains(String.valueOf(safelista.get(i).getMap_seat_id()))) {
+                                && strings.get(j).contains("id=\"ms" + safelista.get(i).getMap_seat_id() + "\"")) {
                             int index1 = strings.get(j).indexOf("fill=\"");
                             int index2 = strings.get(j).indexOf("\"", index1 + "fill=\"".length());
                             String replace = strings.get(j).substring(index1, index2 + 1);
@@ -580,17 +590,19 @@ public class SeatFragment extends MainFragment {
                 svg = svg + strings.get(i);
             }
 
-            // stringFillFull is set only by the loop above or an earlier call, so at least one
-            // available seat is needed. Color.parseColor throws IllegalArgumentException on a
-            // value it cannot read.
-            String cor = stringFillFull = stringFillFull.replaceAll("\"", "");
-            circle.setCardBackgroundColor(Color.parseColor(cor));
-            cardInfos.setVisibility(View.VISIBLE);
+            // stringFillFull is set only by the loop above or an earlier call, so a map with no
+            // available seat (a sold-out area) shows no legend. Color.parseColor throws
+            // IllegalArgumentException on a value it cannot read.
+            if (stringFillFull != null) {
+                String cor = stringFillFull = stringFillFull.replaceAll("\"", "");
+                circle.setCardBackgroundColor(Color.parseColor(cor));
+                cardInfos.setVisibility(View.VISIBLE);
+            }
 
         } else if (trigger == 1 && idSeat != 0) {
             for (int i = 0; i < strings.size(); i++) {
                 if (strings.get(i).contains("<circle") && strings.get(i).contains("onclick")
-                        && strings.get(i).contains(String.valueOf(idSeat))) {
+                        && strings.get(i).contains("id=\"ms" + idSeat + "\"")) {
                     int index1 = strings.get(i).indexOf("fill=\"");
                     int index2 = strings.get(i).indexOf("\"", index1 + "fill=\"".length());
                     String replace = strings.get(i).substring(index1, index2 + 1);
@@ -611,7 +623,7 @@ public class SeatFragment extends MainFragment {
         } else if (trigger == 2 && idSeat != 0) {
             for (int i = 0; i < strings.size(); i++) {
                 if (strings.get(i).contains("<circle") && strings.get(i).contains("onclick")
-                        && strings.get(i).contains(String.valueOf(idSeat))) {
+                        && strings.get(i).contains("id=\"ms" + idSeat + "\"")) {
                     int index1 = strings.get(i).indexOf("fill=\"");
                     int index2 = strings.get(i).indexOf("\"", index1 + "fill=\"".length());
                     String replace = strings.get(i).substring(index1, index2 + 1);

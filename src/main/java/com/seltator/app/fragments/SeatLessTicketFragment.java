@@ -53,8 +53,14 @@ public class SeatLessTicketFragment extends MainFragment {
     private FragmentHolderViewModel mfragmentViewModel;
     TicketData data;
 
+    public SeatLessTicketFragment() {
+    }
+
     public SeatLessTicketFragment(TicketData data) {
         this.data = data;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("data", data);
+        setArguments(arguments);
     }
 
     @Nullable
@@ -70,6 +76,7 @@ public class SeatLessTicketFragment extends MainFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        data = (TicketData) requireArguments().getSerializable("data");
 
     }
 
@@ -164,9 +171,12 @@ public class SeatLessTicketFragment extends MainFragment {
             foStream = new FileOutputStream(file);
         }
         // PNG is lossless, so the quality value 100 is ignored by compress.
-        b.compress(Bitmap.CompressFormat.PNG, 100, foStream);
-        foStream.flush();
-        foStream.close();
+        try {
+            b.compress(Bitmap.CompressFormat.PNG, 100, foStream);
+            foStream.flush();
+        } finally {
+            foStream.close();
+        }
         return outputFileUri;
     }
 

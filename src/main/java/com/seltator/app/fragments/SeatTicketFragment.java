@@ -57,8 +57,14 @@ public class SeatTicketFragment extends MainFragment {
     private FragmentHolderViewModel mfragmentViewModel;
     TicketData data;
 
+    public SeatTicketFragment() {
+    }
+
     public SeatTicketFragment(TicketData data) {
         this.data = data;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("data", data);
+        setArguments(arguments);
     }
 
     @Nullable
@@ -75,6 +81,7 @@ public class SeatTicketFragment extends MainFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        data = (TicketData) requireArguments().getSerializable("data");
 
     }
 
@@ -91,8 +98,8 @@ public class SeatTicketFragment extends MainFragment {
     }
 
     /**
-     * Renders the ticket card to a bitmap and saves it. Unlike the seatless ticket, an IOException
-     * here is only logged, with no toast.
+     * Renders the ticket card to a bitmap and saves it. An IOException is logged and shown as a
+     * toast.
      */
     public void saveTicket() {
 
@@ -104,6 +111,7 @@ public class SeatTicketFragment extends MainFragment {
             Toast.makeText(activity, "Salvat cu succes!!", Toast.LENGTH_LONG).show();
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(activity, "Eroare la descărcare!!", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -137,9 +145,12 @@ public class SeatTicketFragment extends MainFragment {
             foStream = new FileOutputStream(file);
         }
         // PNG is lossless, so the quality value 100 is ignored.
-        b.compress(Bitmap.CompressFormat.PNG, 100, foStream);
-        foStream.flush();
-        foStream.close();
+        try {
+            b.compress(Bitmap.CompressFormat.PNG, 100, foStream);
+            foStream.flush();
+        } finally {
+            foStream.close();
+        }
         return outputFileUri;
     }
 
@@ -233,14 +244,16 @@ public class SeatTicketFragment extends MainFragment {
         // seatless ticket splits on.
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date date = null;
-        // On a parse failure date stays null.
+        // On a parse failure date stays null, and the date and hour stay empty.
         try {
             date = formatter.parse(data.getEventDate());
         } catch (ParseException ex) {
             ex.printStackTrace();
         }
-        mHolder.date.setText(DateFormat.format("dd.MM", date) + "");
-        mHolder.hour.setText(DateFormat.format("HH:mm", date) + "");
+        if (date != null) {
+            mHolder.date.setText(DateFormat.format("dd.MM", date) + "");
+            mHolder.hour.setText(DateFormat.format("HH:mm", date) + "");
+        }
         // A literal 0 is appended to the price text, so a price that prints as 12.5 shows as 12.50
         // RON.
         mHolder.price.setText(String.valueOf(data.getSalePrice() + "" + 0 + " RON"));
