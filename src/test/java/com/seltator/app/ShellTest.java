@@ -45,7 +45,8 @@ public class ShellTest {
 
     @Test
     public void changeFragmentShowsTheScreenAndBackReturnsFromIt() {
-        StartMenuActivity activity = Robolectric.buildActivity(StartMenuActivity.class).setup().get();
+        ActivityController<StartMenuActivity> controller = Robolectric.buildActivity(StartMenuActivity.class).setup();
+        StartMenuActivity activity = controller.get();
         Fragment hub = shown(activity);
         assertTrue(hub instanceof PeluzaFragment);
 
@@ -56,6 +57,9 @@ public class ShellTest {
 
         activity.onBackPressed();
         assertTrue(shown(activity) instanceof PeluzaFragment);
+        // A rebuilt activity keeps the hub: the screen already left is not shown again.
+        controller.recreate();
+        assertTrue(shown(controller.get()) instanceof PeluzaFragment);
     }
 
     @Test

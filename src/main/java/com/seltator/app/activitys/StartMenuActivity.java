@@ -2,9 +2,11 @@ package com.seltator.app.activitys;
 
 import android.os.Bundle;
 
+import androidx.core.util.Pair;
 import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentFactory;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -62,8 +64,12 @@ public class StartMenuActivity extends MainActivity {
         setContentView(binding.getRoot());
         bottomNavigation = findViewById(R.id.bottom_navigation);
 
-        new ViewModelProvider(this).get(FragmentHolderViewModel.class).getFragment()
-                .observe(this, screen -> showFragment(screen.first, screen.second));
+        // A screen asked for before this activity was rebuilt has been shown already.
+        LiveData<Pair<Fragment, String>> screens = new ViewModelProvider(this).get(FragmentHolderViewModel.class).getFragment();
+        Pair<Fragment, String> shown = screens.getValue();
+        screens.observe(this, screen -> {
+            if (screen != shown) showFragment(screen.first, screen.second);
+        });
 
         binding.llPeluza.setOnClickListener(v -> {
             binding.drawerLayout.closeDrawer(GravityCompat.START);
