@@ -37,6 +37,8 @@ import java.util.Arrays;
 public class VideoTest {
 
     private static final String CLIP = "/sdcard/Movies/gol.mp4";
+    /** A source that reports no duration, as a stream does. */
+    private static final String LIVE = "/sdcard/Movies/live.ts";
 
     /** The host: the app's base activity (it initialises FacebookSdk); the device reads a clip of 3:20. */
     private static MainActivity host() {
@@ -79,11 +81,12 @@ public class VideoTest {
         MainActivity host = host();
         RecyclerView list = new RecyclerView(host);
         list.setLayoutManager(new LinearLayoutManager(host));
-        list.setAdapter(new VideoPlayerAdapter(host, new ArrayList<>(Arrays.asList(CLIP))));
+        list.setAdapter(new VideoPlayerAdapter(host, new ArrayList<>(Arrays.asList(CLIP, LIVE))));
         show(host, list);
         View row = list.getChildAt(0);
         assertEquals("0:00", ((TextView) row.findViewById(R.id.initial_time)).getText().toString());
         assertEquals("-3:20", ((TextView) row.findViewById(R.id.final_time)).getText().toString());
+        assertEquals("-0:00", ((TextView) list.getChildAt(1).findViewById(R.id.final_time)).getText().toString());
         playPauseAndFullScreen(host, row, R.id.id_vw);
     }
 
@@ -91,11 +94,12 @@ public class VideoTest {
     public void pagerPlayerShowsTheTimesAndOnATapItsControlsPlaysPausesAndGoesFullScreen() {
         MainActivity host = host();
         ViewPager pager = new ViewPager(host);
-        pager.setAdapter(new SlideVideoAdapter(host, new ArrayList<>(Arrays.asList(CLIP))));
+        pager.setAdapter(new SlideVideoAdapter(host, new ArrayList<>(Arrays.asList(CLIP, LIVE))));
         show(host, pager);
         View page = pager.getChildAt(0);
         assertEquals("0:00", ((TextView) page.findViewById(R.id.initial_time)).getText().toString());
         assertEquals("- 3:20", ((TextView) page.findViewById(R.id.final_time)).getText().toString());
+        assertEquals("- 0:00", ((TextView) pager.getChildAt(1).findViewById(R.id.final_time)).getText().toString());
         View controls = page.findViewById(R.id.mainCardMediaPlayer);
         assertEquals(View.INVISIBLE, controls.getVisibility());
         page.findViewById(R.id.video_slide).performClick();

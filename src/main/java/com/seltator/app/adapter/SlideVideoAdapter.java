@@ -87,11 +87,11 @@ public class SlideVideoAdapter extends PagerAdapter {
         videoView.setVideoURI(path);
 
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-        // This reads the duration synchronously from the same path string. A null or non-numeric
-        // duration makes parseInt throw, and the page is never added.
+        // This reads the duration synchronously from the same path string. A source with no
+        // duration entry, such as a stream, counts as 0 ms.
         mediaMetadataRetriever.setDataSource(video.get(position));
         String durationStr = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-        final int realDuration = Integer.parseInt(durationStr); //Duration is in milliseconds
+        final int realDuration = durationStr == null ? 0 : Integer.parseInt(durationStr); //Duration is in milliseconds
 
 
         // A one-element array lets the lambdas and anonymous classes below store or replace the

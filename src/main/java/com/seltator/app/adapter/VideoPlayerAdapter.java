@@ -116,8 +116,9 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<VideoPlayerAdapter.
                 // Remote sources need the header-map overload
                 retriever.setDataSource(video, new HashMap<String, String>());
             }
-            // If the source has no duration entry, parseInt receives null and throws.
-            int totalTime = Integer.parseInt(retriever.extractMetadata(timeQuery));
+            // A source with no duration entry, such as a stream, counts as 0 ms.
+            String duration = retriever.extractMetadata(timeQuery);
+            int totalTime = duration == null ? 0 : Integer.parseInt(duration);
 
 
             //Acciones:
