@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowVideoView;
+import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -43,6 +46,7 @@ public class VideoTest {
     /** The host: the app's base activity (it initialises FacebookSdk); the device reads a clip of 3:20. */
     private static MainActivity host() {
         ShadowMediaMetadataRetriever.addMetadata(CLIP, MediaMetadataRetriever.METADATA_KEY_DURATION, "200000");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(CLIP), new ShadowMediaPlayer.MediaInfo(200000, 0));
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -77,7 +81,7 @@ public class VideoTest {
     }
 
     @Test
-    public void listPlayerShowsTheTimesPlaysPausesAndGoesFullScreen() {
+    public void listPlayerShowsTheTimesPlaysPausesAndGoesFullScreen() throws Exception {
         MainActivity host = host();
         RecyclerView list = new RecyclerView(host);
         list.setLayoutManager(new LinearLayoutManager(host));
@@ -87,6 +91,18 @@ public class VideoTest {
         assertEquals("0:00", ((TextView) row.findViewById(R.id.initial_time)).getText().toString());
         assertEquals("-3:20", ((TextView) row.findViewById(R.id.final_time)).getText().toString());
         assertEquals("-0:00", ((TextView) list.getChildAt(1).findViewById(R.id.final_time)).getText().toString());
+
+        // Volume does nothing until the player is prepared, then mutes it.
+        View volumeOn = row.findViewById(R.id.volumeOn);
+        volumeOn.performClick();
+        assertEquals(View.VISIBLE, volumeOn.getVisibility());
+        MediaPlayer player = new MediaPlayer();
+        player.setDataSource(CLIP);
+        player.prepare();
+        shadowOf((VideoView) row.findViewById(R.id.id_vw)).getOnPreparedListener().onPrepared(player);
+        volumeOn.performClick();
+        assertEquals(View.GONE, volumeOn.getVisibility());
+        assertEquals(0f, shadowOf(player).getLeftVolume(), 0f);
         playPauseAndFullScreen(host, row, R.id.id_vw);
     }
 

@@ -136,7 +136,9 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<VideoPlayerAdapter.
                 @Override
                 public void onClick(View v) {
                     // Whichever of volumeOn and volumeOff is visible shows the current state. 0.5f
-                    // is the unmuted level, and 0 mutes.
+                    // is the unmuted level, and 0 mutes. Both buttons do nothing until onPrepared
+                    // has stored the player.
+                    if (volumeMp == null) return;
                     if (volumeOn.getVisibility() == View.VISIBLE) {
                         volumeOn.setVisibility(View.GONE);
                         volumeOff.setVisibility(View.VISIBLE);
@@ -154,6 +156,7 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<VideoPlayerAdapter.
                 public void onClick(View v) {
                     // This mirrors the volumeOn handler, so either button moves between the same
                     // two states.
+                    if (volumeMp == null) return;
                     if (volumeOff.getVisibility() == View.VISIBLE) {
                         volumeOn.setVisibility(View.VISIBLE);
                         volumeOff.setVisibility(View.GONE);
