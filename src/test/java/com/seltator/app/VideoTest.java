@@ -8,8 +8,11 @@ import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.VideoView;
 
@@ -34,6 +37,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /** J19: the list and pager players' controls and the full-screen player. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +52,17 @@ public class VideoTest {
         ShadowMediaMetadataRetriever.addMetadata(CLIP, MediaMetadataRetriever.METADATA_KEY_DURATION, "200000");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(CLIP), new ShadowMediaPlayer.MediaInfo(200000, 0));
         return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Every text the view is given from now on. */
+    private static List<String> texts(TextView view) {
+        List<String> texts = new ArrayList<>();
+        view.addTextChangedListener(new TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+            @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
+            @Override public void afterTextChanged(Editable s) { texts.add(s.toString()); }
+        });
+        return texts;
     }
 
     private static void show(MainActivity host, View player) {
@@ -104,6 +119,13 @@ public class VideoTest {
         assertEquals(View.GONE, volumeOn.getVisibility());
         assertEquals(0f, shadowOf(player).getLeftVolume(), 0f);
         playPauseAndFullScreen(host, row, R.id.id_vw);
+
+        // The row rebound to the other clip updates its times for that clip alone.
+        RecyclerView.Adapter adapter = list.getAdapter();
+        adapter.bindViewHolder(list.getChildViewHolder(row), 1);
+        List<String> times = texts(row.findViewById(R.id.final_time));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(Arrays.asList("-0:00", "-0:00"), times);
     }
 
     @Test
@@ -121,6 +143,15 @@ public class VideoTest {
         page.findViewById(R.id.video_slide).performClick();
         assertEquals(View.VISIBLE, controls.getVisibility());
         playPauseAndFullScreen(host, page, R.id.video_slide);
+
+        // Each drag restarts the one update loop: after two, the times still change every 500 ms.
+        SeekBar bar = page.findViewById(R.id.seekbar);
+        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> times = texts(page.findViewById(R.id.initial_time));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(2, times.size());
     }
 
     @Test

@@ -215,6 +215,7 @@ public class SlideVideoAdapter extends PagerAdapter {
                     buttonReproducir.setVisibility(View.GONE);
                     buttonPausa.setVisibility(View.VISIBLE);
                 }
+                seekBar.removeCallbacks(runnable);
                 getActivity().runOnUiThread(runnable);
             }
         });

@@ -77,6 +77,10 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<VideoPlayerAdapter.
          * Set only in onPrepared; the volume buttons change this player's volume.
          */
         MediaPlayer volumeMp;
+        /**
+         * The update loop of the current binding; a rebinding removes it before starting its own.
+         */
+        Runnable update;
 
         public VideoViewHolder(@NonNull View view) {
             super(view);
@@ -103,7 +107,8 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<VideoPlayerAdapter.
         }
 
         /**
-         * Rebinding attaches fresh listeners and a new update loop to this holder each time.
+         * Rebinding attaches fresh listeners and a new update loop, in place of the last one, to
+         * this holder each time.
          */
         void setVideoData(String video) {
             // 9 is the MediaMetadataRetriever duration key; its value is in milliseconds.
@@ -248,7 +253,8 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<VideoPlayerAdapter.
                 }
             });
 
-            ((Activity) context).runOnUiThread(new Runnable() {
+            seekBar.removeCallbacks(update);
+            ((Activity) context).runOnUiThread(update = new Runnable() {
                 // The seek bar works in whole seconds: max is the duration divided by 1000, and
                 // progress is the position divided by 1000.
                 public void run() {
