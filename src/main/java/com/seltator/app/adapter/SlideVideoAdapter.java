@@ -24,6 +24,7 @@ import com.seltator.app.R;
 import com.seltator.app.activitys.VideoPlayerActivity;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 
 /**
@@ -91,6 +92,11 @@ public class SlideVideoAdapter extends PagerAdapter {
         // duration entry, such as a stream, counts as 0 ms.
         mediaMetadataRetriever.setDataSource(video.get(position));
         String durationStr = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+        try {
+            mediaMetadataRetriever.release();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         final int realDuration = durationStr == null ? 0 : Integer.parseInt(durationStr); //Duration is in milliseconds
 
 

@@ -24,6 +24,7 @@ import com.facebook.FacebookSdk;
 import com.seltator.app.R;
 import com.seltator.app.activitys.VideoPlayerActivity;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -123,6 +124,11 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<VideoPlayerAdapter.
             }
             // A source with no duration entry, such as a stream, counts as 0 ms.
             String duration = retriever.extractMetadata(timeQuery);
+            try {
+                retriever.release();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
             int totalTime = duration == null ? 0 : Integer.parseInt(duration);
 
 
