@@ -68,6 +68,7 @@ public class GalleryTest {
     /** The device's media store: rows inserted through the content resolver, ranged by date_added. */
     public static class MediaStoreHost extends ContentProvider {
         private final List<ContentValues> images = new ArrayList<>(), videos = new ArrayList<>();
+        final List<Cursor> cursors = new ArrayList<>();
 
         private List<ContentValues> table(Uri uri) {
             return uri.getPathSegments().contains("video") ? videos : images;
@@ -92,6 +93,7 @@ public class GalleryTest {
                 Collections.reverse(rows);
             }
             MatrixCursor cursor = new MatrixCursor(projection);
+            cursors.add(cursor);
             for (ContentValues row : rows) {
                 long added = row.getAsLong("date_added");
                 if (selection == null || (added >= Long.parseLong(args[0]) && added <= Long.parseLong(args[1]))) {
@@ -114,9 +116,11 @@ public class GalleryTest {
         return file.getPath();
     }
 
+    private MediaStoreHost store;
+
     @Before
     public void mediaStore() {
-        Robolectric.setupContentProvider(MediaStoreHost.class, "media");
+        store = Robolectric.setupContentProvider(MediaStoreHost.class, "media");
     }
 
     @After
@@ -234,6 +238,7 @@ public class GalleryTest {
         assertTrue(gallery.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(gallery).getResultCode());
         assertEquals(photo, shadowOf(gallery).getResultIntent().getStringExtra("url"));
+        assertTrue(store.cursors.stream().allMatch(Cursor::isClosed));
     }
 
     @Test

@@ -346,6 +346,7 @@ public class GalleryAlbumActivity extends AppCompatActivity {
                imagens.add(photoPath);
             }
         }
+        c.close();
 
         Uri videos_uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
         String[] videos_projection = {
@@ -364,6 +365,7 @@ public class GalleryAlbumActivity extends AppCompatActivity {
                 imagens.add(videoPath);
             }
         }
+        v.close();
 
         return imagens;
     }
@@ -402,6 +404,7 @@ public class GalleryAlbumActivity extends AppCompatActivity {
                 imagens.add(photoPath);
             }
         }
+        c.close();
 
         Uri videos_uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
         String[] videos_projection = {
@@ -423,6 +426,7 @@ public class GalleryAlbumActivity extends AppCompatActivity {
                 imagens.add(videoPath);
             }
         }
+        v.close();
 
         return imagens;
     }
