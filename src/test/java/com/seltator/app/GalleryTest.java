@@ -264,6 +264,12 @@ public class GalleryTest {
             assertFalse(album.isFinishing());
             allowed.findViewById(R.id.imageFind).performClick();
             assertEquals(selection[2], shadowOf(album).getResultIntent().getStringExtra("url"));
+
+            // The blocked item's holder, recycled for the allowed item, looks like it.
+            RecyclerView.Adapter adapter = grid.getAdapter();
+            adapter.bindViewHolder(grid.getChildViewHolder(blocked), 1 - (int) selection[1]);
+            assertEquals(View.GONE, blocked.findViewById(R.id.disableView).getVisibility());
+            assertEquals(allowed.findViewById(R.id.background_play).getVisibility(), blocked.findViewById(R.id.background_play).getVisibility());
         }
     }
 

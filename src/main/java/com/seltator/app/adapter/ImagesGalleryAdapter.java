@@ -72,6 +72,11 @@ public class ImagesGalleryAdapter extends RecyclerView.Adapter<ImagesGalleryAdap
         // picked, so the two kinds are never mixed.
         ArrayList<String> urlVideoList = MainActivity.instance.getUserInformation().getUserData().getUrlVideo();
 
+        // A recycled holder may have shown the other kind of item: its icons and overlay start
+        // hidden, and each branch below shows those its item needs.
+        holder.imagePlay.setVisibility(View.GONE);
+        holder.imagePlayShadow.setVisibility(View.GONE);
+        holder.disableView.setVisibility(View.GONE);
         verifyExten(path);
         if (urlVideoList.isEmpty()) {
             // The match is exact and case-sensitive, so a path ending in "MP4" is handled as an
