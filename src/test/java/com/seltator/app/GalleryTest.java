@@ -47,7 +47,7 @@ import java.nio.file.Paths;
 import java.nio.file.attribute.BasicFileAttributes;
 import java.time.Duration;
 import java.time.Instant;
-import java.time.ZoneOffset;
+import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -149,7 +149,7 @@ public class GalleryTest {
     /** The month the file system gives as the file's creation time, named in Romanian, e.g. "Mai.2023". */
     private static String month(String path) throws Exception {
         ZonedDateTime created = Files.readAttributes(Paths.get(path), BasicFileAttributes.class)
-                .creationTime().toInstant().atZone(ZoneOffset.UTC);
+                .creationTime().toInstant().atZone(ZoneId.systemDefault());
         String name = DateTimeFormatter.ofPattern("LLLL.yyyy", new Locale("ro")).format(created);
         return Character.toUpperCase(name.charAt(0)) + name.substring(1);
     }

@@ -36,6 +36,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.TimeZone;
 
 /**
  * Shows the media of the single directory passed in the "dir" extra, with "title" in the toolbar.
@@ -221,10 +222,11 @@ public class GalleryAlbumActivity extends AppCompatActivity {
                 BasicFileAttributes attr = Files.readAttributes(Paths.get(item), BasicFileAttributes.class);
                 String creationTime = String.valueOf(attr.creationTime());
 
-                // Read up to the seconds; the fraction and 'Z' that may follow are ignored. For
-                // example, "2023-05-14T10:22:31.25Z" becomes "05.2023", and the checks below turn
-                // it into "Mai.2023".
+                // Read up to the seconds, as UTC time; the fraction and 'Z' that may follow are
+                // ignored. For example, "2023-05-14T10:22:31.25Z" becomes "05.2023" in the
+                // device's time zone, and the checks below turn it into "Mai.2023".
                 SimpleDateFormat spf=new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+                spf.setTimeZone(TimeZone.getTimeZone("UTC"));
                 Date newDate= spf.parse(creationTime);
                 spf= new SimpleDateFormat("MM.yyyy");
                 creationTime = spf.format(newDate);
