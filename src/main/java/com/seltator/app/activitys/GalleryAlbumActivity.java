@@ -149,8 +149,8 @@ public class GalleryAlbumActivity extends AppCompatActivity {
 
 
             runOnUiThread(()->{
-                initImages();
                 load.setVisibility(View.GONE);
+                initImages();
             });
 
         }).start();
