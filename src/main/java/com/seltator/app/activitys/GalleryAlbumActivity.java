@@ -139,13 +139,12 @@ public class GalleryAlbumActivity extends AppCompatActivity {
 
             String folder = getIntent().getStringExtra("dir");
 
-            // Slashes are stripped from both sides of the directory match, so
-            // "/storage/DCIM/Camera" is compared as "storageDCIMCamera". The ranged query is used
-            // only when the view model reports a range filter.
+            // The directory must equal the media's parent path exactly, as GalleryActivity takes
+            // it. The ranged query is used only when the view model reports a range filter.
             if(!viewModel.hasRangedFilter())
-                imagens = listOfMedias(folder.replaceAll("/",""), viewModel.getSortBy().getValue());
+                imagens = listOfMedias(folder, viewModel.getSortBy().getValue());
             else
-                imagens = listOfMediasByInterval(folder.replaceAll("/",""),viewModel.getSortBy().getValue(),viewModel.getInitialDate().getValue(),viewModel.getFinalDate().getValue());
+                imagens = listOfMediasByInterval(folder,viewModel.getSortBy().getValue(),viewModel.getInitialDate().getValue(),viewModel.getFinalDate().getValue());
 
 
             runOnUiThread(()->{
@@ -344,7 +343,7 @@ public class GalleryAlbumActivity extends AppCompatActivity {
         int dataColum = c.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
         while (c.moveToNext()) {
             String photoPath = c.getString(dataColum);
-            if(photoPath.substring(0,photoPath.lastIndexOf("/")).replaceAll("/","").equals(dir)) {
+            if(photoPath.substring(0,photoPath.lastIndexOf("/")).equals(dir)) {
                imagens.add(photoPath);
             }
         }
@@ -363,7 +362,7 @@ public class GalleryAlbumActivity extends AppCompatActivity {
 
         while(v.moveToNext()){
             String videoPath = v.getString(dataVColumn);
-            if(videoPath.substring(0,videoPath.lastIndexOf("/")).replaceAll("/","").equals(dir)) {
+            if(videoPath.substring(0,videoPath.lastIndexOf("/")).equals(dir)) {
                 imagens.add(videoPath);
             }
         }
@@ -402,7 +401,7 @@ public class GalleryAlbumActivity extends AppCompatActivity {
         int dataColum = c.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
         while (c.moveToNext()) {
             String photoPath = c.getString(dataColum);
-            if(photoPath.substring(0,photoPath.lastIndexOf("/")).replaceAll("/","").equals(dir)) {
+            if(photoPath.substring(0,photoPath.lastIndexOf("/")).equals(dir)) {
                 imagens.add(photoPath);
             }
         }
@@ -424,7 +423,7 @@ public class GalleryAlbumActivity extends AppCompatActivity {
 
         while(v.moveToNext()){
             String videoPath = v.getString(dataVColumn);
-            if(videoPath.substring(0,videoPath.lastIndexOf("/")).replaceAll("/","").equals(dir)) {
+            if(videoPath.substring(0,videoPath.lastIndexOf("/")).equals(dir)) {
                 imagens.add(videoPath);
             }
         }
