@@ -35,10 +35,10 @@ import java.util.HashMap;
 public class VideoPlayerAdapter extends RecyclerView.Adapter<VideoPlayerAdapter.VideoViewHolder> {
     private final ArrayList<String> videoList;
     /**
-     * Static and reassigned by every constructor, so all holders use the context of the most
-     * recently created adapter. It must be an Activity, because setVideoData casts it.
+     * The context this adapter was created with, which its holders use. It must be an Activity,
+     * because setVideoData casts it.
      */
-    public static Context context;
+    public Context context;
 
     public VideoPlayerAdapter(Context context, ArrayList<String> videoList) {
         this.context = context;
@@ -63,7 +63,7 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<VideoPlayerAdapter.
         return videoList.size();
     }
 
-    static class VideoViewHolder extends RecyclerView.ViewHolder {
+    class VideoViewHolder extends RecyclerView.ViewHolder {
 
         TextView textViewVideoTitle;
         View view;
