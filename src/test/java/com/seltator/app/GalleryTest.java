@@ -47,7 +47,7 @@ import java.nio.file.Paths;
 import java.nio.file.attribute.BasicFileAttributes;
 import java.time.Duration;
 import java.time.Instant;
-import java.time.ZoneOffset;
+import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -68,6 +68,7 @@ public class GalleryTest {
     /** The device's media store: rows inserted through the content resolver, ranged by date_added. */
     public static class MediaStoreHost extends ContentProvider {
         private final List<ContentValues> images = new ArrayList<>(), videos = new ArrayList<>();
+        final List<Cursor> cursors = new ArrayList<>();
 
         private List<ContentValues> table(Uri uri) {
             return uri.getPathSegments().contains("video") ? videos : images;
@@ -92,6 +93,7 @@ public class GalleryTest {
                 Collections.reverse(rows);
             }
             MatrixCursor cursor = new MatrixCursor(projection);
+            cursors.add(cursor);
             for (ContentValues row : rows) {
                 long added = row.getAsLong("date_added");
                 if (selection == null || (added >= Long.parseLong(args[0]) && added <= Long.parseLong(args[1]))) {
@@ -114,9 +116,11 @@ public class GalleryTest {
         return file.getPath();
     }
 
+    private MediaStoreHost store;
+
     @Before
     public void mediaStore() {
-        Robolectric.setupContentProvider(MediaStoreHost.class, "media");
+        store = Robolectric.setupContentProvider(MediaStoreHost.class, "media");
     }
 
     @After
@@ -145,7 +149,7 @@ public class GalleryTest {
     /** The month the file system gives as the file's creation time, named in Romanian, e.g. "Mai.2023". */
     private static String month(String path) throws Exception {
         ZonedDateTime created = Files.readAttributes(Paths.get(path), BasicFileAttributes.class)
-                .creationTime().toInstant().atZone(ZoneOffset.UTC);
+                .creationTime().toInstant().atZone(ZoneId.systemDefault());
         String name = DateTimeFormatter.ofPattern("LLLL.yyyy", new Locale("ro")).format(created);
         return Character.toUpperCase(name.charAt(0)) + name.substring(1);
     }
@@ -234,6 +238,7 @@ public class GalleryTest {
         assertTrue(gallery.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(gallery).getResultCode());
         assertEquals(photo, shadowOf(gallery).getResultIntent().getStringExtra("url"));
+        assertTrue(store.cursors.stream().allMatch(Cursor::isClosed));
     }
 
     @Test
@@ -259,6 +264,12 @@ public class GalleryTest {
             assertFalse(album.isFinishing());
             allowed.findViewById(R.id.imageFind).performClick();
             assertEquals(selection[2], shadowOf(album).getResultIntent().getStringExtra("url"));
+
+            // The blocked item's holder, recycled for the allowed item, looks like it.
+            RecyclerView.Adapter adapter = grid.getAdapter();
+            adapter.bindViewHolder(grid.getChildViewHolder(blocked), 1 - (int) selection[1]);
+            assertEquals(View.GONE, blocked.findViewById(R.id.disableView).getVisibility());
+            assertEquals(allowed.findViewById(R.id.background_play).getVisibility(), blocked.findViewById(R.id.background_play).getVisibility());
         }
     }
 

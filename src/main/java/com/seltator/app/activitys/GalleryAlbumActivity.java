@@ -36,6 +36,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.TimeZone;
 
 /**
  * Shows the media of the single directory passed in the "dir" extra, with "title" in the toolbar.
@@ -138,18 +139,17 @@ public class GalleryAlbumActivity extends AppCompatActivity {
 
             String folder = getIntent().getStringExtra("dir");
 
-            // Slashes are stripped from both sides of the directory match, so
-            // "/storage/DCIM/Camera" is compared as "storageDCIMCamera". The ranged query is used
-            // only when the view model reports a range filter.
+            // The directory must equal the media's parent path exactly, as GalleryActivity takes
+            // it. The ranged query is used only when the view model reports a range filter.
             if(!viewModel.hasRangedFilter())
-                imagens = listOfMedias(folder.replaceAll("/",""), viewModel.getSortBy().getValue());
+                imagens = listOfMedias(folder, viewModel.getSortBy().getValue());
             else
-                imagens = listOfMediasByInterval(folder.replaceAll("/",""),viewModel.getSortBy().getValue(),viewModel.getInitialDate().getValue(),viewModel.getFinalDate().getValue());
+                imagens = listOfMediasByInterval(folder,viewModel.getSortBy().getValue(),viewModel.getInitialDate().getValue(),viewModel.getFinalDate().getValue());
 
 
             runOnUiThread(()->{
-                initImages();
                 load.setVisibility(View.GONE);
+                initImages();
             });
 
         }).start();
@@ -221,10 +221,11 @@ public class GalleryAlbumActivity extends AppCompatActivity {
                 BasicFileAttributes attr = Files.readAttributes(Paths.get(item), BasicFileAttributes.class);
                 String creationTime = String.valueOf(attr.creationTime());
 
-                // Read up to the seconds; the fraction and 'Z' that may follow are ignored. For
-                // example, "2023-05-14T10:22:31.25Z" becomes "05.2023", and the checks below turn
-                // it into "Mai.2023".
+                // Read up to the seconds, as UTC time; the fraction and 'Z' that may follow are
+                // ignored. For example, "2023-05-14T10:22:31.25Z" becomes "05.2023" in the
+                // device's time zone, and the checks below turn it into "Mai.2023".
                 SimpleDateFormat spf=new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+                spf.setTimeZone(TimeZone.getTimeZone("UTC"));
                 Date newDate= spf.parse(creationTime);
                 spf= new SimpleDateFormat("MM.yyyy");
                 creationTime = spf.format(newDate);
@@ -342,10 +343,11 @@ public class GalleryAlbumActivity extends AppCompatActivity {
         int dataColum = c.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
         while (c.moveToNext()) {
             String photoPath = c.getString(dataColum);
-            if(photoPath.substring(0,photoPath.lastIndexOf("/")).replaceAll("/","").equals(dir)) {
+            if(photoPath.substring(0,photoPath.lastIndexOf("/")).equals(dir)) {
                imagens.add(photoPath);
             }
         }
+        c.close();
 
         Uri videos_uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
         String[] videos_projection = {
@@ -360,10 +362,11 @@ public class GalleryAlbumActivity extends AppCompatActivity {
 
         while(v.moveToNext()){
             String videoPath = v.getString(dataVColumn);
-            if(videoPath.substring(0,videoPath.lastIndexOf("/")).replaceAll("/","").equals(dir)) {
+            if(videoPath.substring(0,videoPath.lastIndexOf("/")).equals(dir)) {
                 imagens.add(videoPath);
             }
         }
+        v.close();
 
         return imagens;
     }
@@ -398,10 +401,11 @@ public class GalleryAlbumActivity extends AppCompatActivity {
         int dataColum = c.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
         while (c.moveToNext()) {
             String photoPath = c.getString(dataColum);
-            if(photoPath.substring(0,photoPath.lastIndexOf("/")).replaceAll("/","").equals(dir)) {
+            if(photoPath.substring(0,photoPath.lastIndexOf("/")).equals(dir)) {
                 imagens.add(photoPath);
             }
         }
+        c.close();
 
         Uri videos_uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
         String[] videos_projection = {
@@ -419,10 +423,11 @@ public class GalleryAlbumActivity extends AppCompatActivity {
 
         while(v.moveToNext()){
             String videoPath = v.getString(dataVColumn);
-            if(videoPath.substring(0,videoPath.lastIndexOf("/")).replaceAll("/","").equals(dir)) {
+            if(videoPath.substring(0,videoPath.lastIndexOf("/")).equals(dir)) {
                 imagens.add(videoPath);
             }
         }
+        v.close();
 
         return imagens;
     }

@@ -24,6 +24,7 @@ import com.seltator.app.R;
 import com.seltator.app.activitys.VideoPlayerActivity;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 
 /**
@@ -87,11 +88,16 @@ public class SlideVideoAdapter extends PagerAdapter {
         videoView.setVideoURI(path);
 
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-        // This reads the duration synchronously from the same path string. A null or non-numeric
-        // duration makes parseInt throw, and the page is never added.
+        // This reads the duration synchronously from the same path string. A source with no
+        // duration entry, such as a stream, counts as 0 ms.
         mediaMetadataRetriever.setDataSource(video.get(position));
         String durationStr = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-        final int realDuration = Integer.parseInt(durationStr); //Duration is in milliseconds
+        try {
+            mediaMetadataRetriever.release();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        final int realDuration = durationStr == null ? 0 : Integer.parseInt(durationStr); //Duration is in milliseconds
 
 
         // A one-element array lets the lambdas and anonymous classes below store or replace the
@@ -215,6 +221,7 @@ public class SlideVideoAdapter extends PagerAdapter {
                     buttonReproducir.setVisibility(View.GONE);
                     buttonPausa.setVisibility(View.VISIBLE);
                 }
+                seekBar.removeCallbacks(runnable);
                 getActivity().runOnUiThread(runnable);
             }
         });

@@ -24,6 +24,7 @@ import com.facebook.FacebookSdk;
 import com.seltator.app.R;
 import com.seltator.app.activitys.VideoPlayerActivity;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -34,10 +35,10 @@ import java.util.HashMap;
 public class VideoPlayerAdapter extends RecyclerView.Adapter<VideoPlayerAdapter.VideoViewHolder> {
     private final ArrayList<String> videoList;
     /**
-     * Static and reassigned by every constructor, so all holders use the context of the most
-     * recently created adapter. It must be an Activity, because setVideoData casts it.
+     * The context this adapter was created with, which its holders use. It must be an Activity,
+     * because setVideoData casts it.
      */
-    public static Context context;
+    public Context context;
 
     public VideoPlayerAdapter(Context context, ArrayList<String> videoList) {
         this.context = context;
@@ -62,7 +63,7 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<VideoPlayerAdapter.
         return videoList.size();
     }
 
-    static class VideoViewHolder extends RecyclerView.ViewHolder {
+    class VideoViewHolder extends RecyclerView.ViewHolder {
 
         TextView textViewVideoTitle;
         View view;
@@ -77,6 +78,10 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<VideoPlayerAdapter.
          * Set only in onPrepared; the volume buttons change this player's volume.
          */
         MediaPlayer volumeMp;
+        /**
+         * The update loop of the current binding; a rebinding removes it before starting its own.
+         */
+        Runnable update;
 
         public VideoViewHolder(@NonNull View view) {
             super(view);
@@ -103,7 +108,8 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<VideoPlayerAdapter.
         }
 
         /**
-         * Rebinding attaches fresh listeners and a new update loop to this holder each time.
+         * Rebinding attaches fresh listeners and a new update loop, in place of the last one, to
+         * this holder each time.
          */
         void setVideoData(String video) {
             // 9 is the MediaMetadataRetriever duration key; its value is in milliseconds.
@@ -116,8 +122,14 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<VideoPlayerAdapter.
                 // Remote sources need the header-map overload
                 retriever.setDataSource(video, new HashMap<String, String>());
             }
-            // If the source has no duration entry, parseInt receives null and throws.
-            int totalTime = Integer.parseInt(retriever.extractMetadata(timeQuery));
+            // A source with no duration entry, such as a stream, counts as 0 ms.
+            String duration = retriever.extractMetadata(timeQuery);
+            try {
+                retriever.release();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            int totalTime = duration == null ? 0 : Integer.parseInt(duration);
 
 
             //Acciones:
@@ -135,7 +147,9 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<VideoPlayerAdapter.
                 @Override
                 public void onClick(View v) {
                     // Whichever of volumeOn and volumeOff is visible shows the current state. 0.5f
-                    // is the unmuted level, and 0 mutes.
+                    // is the unmuted level, and 0 mutes. Both buttons do nothing until onPrepared
+                    // has stored the player.
+                    if (volumeMp == null) return;
                     if (volumeOn.getVisibility() == View.VISIBLE) {
                         volumeOn.setVisibility(View.GONE);
                         volumeOff.setVisibility(View.VISIBLE);
@@ -153,6 +167,7 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<VideoPlayerAdapter.
                 public void onClick(View v) {
                     // This mirrors the volumeOn handler, so either button moves between the same
                     // two states.
+                    if (volumeMp == null) return;
                     if (volumeOff.getVisibility() == View.VISIBLE) {
                         volumeOn.setVisibility(View.VISIBLE);
                         volumeOff.setVisibility(View.GONE);
@@ -244,7 +259,8 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<VideoPlayerAdapter.
                 }
             });
 
-            ((Activity) context).runOnUiThread(new Runnable() {
+            seekBar.removeCallbacks(update);
+            ((Activity) context).runOnUiThread(update = new Runnable() {
                 // The seek bar works in whole seconds: max is the duration divided by 1000, and
                 // progress is the position divided by 1000.
                 public void run() {
