@@ -38,7 +38,7 @@ public class HelpActivity extends AppCompatActivity {
 
 
         public ViewHolder(){
-            imgBack = (ImageView)findViewById(R.id.img_back);
+            imgBack = findViewById(R.id.img_back);
         }
 
     }
