@@ -233,8 +233,8 @@ public class ManOfTheMatchVoteFragment extends MainFragment implements AsyncOper
      * having closed.
      */
     boolean checkExpired(String date){
-        Double expirationDate = Double.valueOf(UTILS.getTimeZone(date));
-        Double timezoneNow = Double.valueOf(UTILS.getTimeZone(""));
+        Double expirationDate = Double.valueOf(UTILS.getTimeMillis(date));
+        Double timezoneNow = Double.valueOf(UTILS.getTimeMillis(""));
 
         double expirado = expirationDate - timezoneNow;
         return expirado > 0;

@@ -346,12 +346,12 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
         }
     }
     /**
-     * Returns true while expired is later than UTILS.getTimeZone(""), and false when it is equal
+     * Returns true while expired is later than UTILS.getTimeMillis(""), and false when it is equal
      * or earlier. So true means still open, despite the name.
      */
     boolean checkExpired(String expired){
-        Double date1 = UTILS.getTimeZone(expired);
-        Double date2 = UTILS.getTimeZone("");
+        Double date1 = UTILS.getTimeMillis(expired);
+        Double date2 = UTILS.getTimeMillis("");
         Double diff = date1-date2 ;
         if(diff>0.0)
             return  true;

@@ -235,11 +235,11 @@ public class VoteFragment  extends MainFragment implements AsyncOperation.IAsync
 
     /**
      * Returns true only while the value for the given date is greater than the value from
-     * UTILS.getTimeZone(""). initFirstView treats a false result as a closed poll.
+     * UTILS.getTimeMillis(""). initFirstView treats a false result as a closed poll.
      */
     boolean checkExpired(String data) {
-        Double utcFinal = Double.valueOf(UTILS.getTimeZone(data));
-        Double utcAtual = Double.valueOf(UTILS.getTimeZone(""));
+        Double utcFinal = Double.valueOf(UTILS.getTimeMillis(data));
+        Double utcAtual = Double.valueOf(UTILS.getTimeMillis(""));
         return utcFinal - utcAtual > 0;
     }
 

@@ -107,7 +107,7 @@ public class UTILS {
      * A date "yyyy-MM-dd HH:mm:ss" as milliseconds, so that two dates compare by subtraction; ""
      * is now.
      */
-    public static double getTimeZone(String date) {
+    public static double getTimeMillis(String date) {
         if (date == null || date.isEmpty()) {
             return System.currentTimeMillis();
         }
