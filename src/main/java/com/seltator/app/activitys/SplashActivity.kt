@@ -20,7 +20,7 @@ class SplashActivity : MainActivity() {
             this,
             object : SecurityManager.OnValidatorListener {
                 override fun onSuccess() {
-                    startAnimation()
+                    openStartActivity()
                 }
 
                 override fun onFailure() {
@@ -41,7 +41,7 @@ class SplashActivity : MainActivity() {
 
 
 
-    private fun startAnimation() {
+    private fun openStartActivity() {
         // The null check makes any later onSuccess call do nothing, so StartActivity is launched
         // at most once.
         if(prepareIntent == null) {
