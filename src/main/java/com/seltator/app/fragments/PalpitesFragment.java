@@ -203,9 +203,9 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
     void setAnswer() {
         // index must already point at the question on screen; getInstantiatedView sets it when the
         // page is shown.
-        new AsyncOperation(activity, 5, 999, MainActivity.emptyAsync, 117, ((PalpitePerguntaData) palpiteData.getPerguntas().get(index)).getId()).execute(new Hashtable[0]);
+        new AsyncOperation(activity, 5, 999, MainActivity.emptyAsync, 117, palpiteData.getPerguntas().get(index).getId()).execute(new Hashtable[0]);
         Hashtable params = new Hashtable<>();
-        params.put("idPergunta", ((PalpitePerguntaData) palpiteData.getPerguntas().get(index)).getId());
+        params.put("idPergunta", palpiteData.getPerguntas().get(index).getId());
         // Sends every answer stored so far, not only this page's answer.
         params.put("palpite", parceAnswer());
         new AsyncOperation(activity, 77, OP_SET_PALPITE, this).execute(new Hashtable[]{params});
@@ -241,10 +241,10 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
             idPalpite = jsonObject.getId();
             if (jsonObject.getPerguntas().size() > 0) {
                 for (int i = 0; i < jsonObject.getPerguntas().size(); i++) {
-                    int tipo = ((PalpitePerguntaData) jsonObject.getPerguntas().get(i)).getTipo();
+                    int tipo = jsonObject.getPerguntas().get(i).getTipo();
                     // Question i goes on page i + 1, matching index = key - 1 in
                     // getInstantiatedView.
-                    instantiateView((i + 1), tipo, (PalpitePerguntaData) jsonObject.getPerguntas().get(i), jsonObject);
+                    instantiateView((i + 1), tipo, jsonObject.getPerguntas().get(i), jsonObject);
                 }
             }
         }
@@ -254,7 +254,7 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
         actualPage++;
         // The new page starts with the button dimmed. Its text watchers or radio listener enable
         // the button once an answer is given.
-        mHolder.btnNext.setAlpha((float) 0.5);
+        mHolder.btnNext.setAlpha(0.5f);
         mHolder.btnNext.setEnabled(false);
         mHolder.btnNext.setClickable(false);
         getInstantiatedView(actualPage);
@@ -267,18 +267,18 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
 
     void instantiateFirtView(PalpiteData jsonObject) {
         View includeLayout = LayoutInflater.from(activity).inflate(R.layout.include_palpite_tipo_0, mHolder.frameLayout, false);
-        TextView txtTittle = (TextView) includeLayout.findViewById(R.id.txt_tittle);
-        TextView rounded = (TextView) includeLayout.findViewById(R.id.rounded);
-        ImageView imgClub1 = (ImageView) includeLayout.findViewById(R.id.img_club_1);
-        ImageView imgClub2 = (ImageView) includeLayout.findViewById(R.id.img_club_2);
-        TextView txtTime1 = (TextView) includeLayout.findViewById(R.id.txtTime1);
-        TextView txtTime2 = (TextView) includeLayout.findViewById(R.id.txtTime2);
-        TextView arena = (TextView) includeLayout.findViewById(R.id.arena);
-        TextView data = (TextView) includeLayout.findViewById(R.id.data);
-        TextView hora = (TextView) includeLayout.findViewById(R.id.hora);
+        TextView txtTittle = includeLayout.findViewById(R.id.txt_tittle);
+        TextView rounded = includeLayout.findViewById(R.id.rounded);
+        ImageView imgClub1 = includeLayout.findViewById(R.id.img_club_1);
+        ImageView imgClub2 = includeLayout.findViewById(R.id.img_club_2);
+        TextView txtTime1 = includeLayout.findViewById(R.id.txtTime1);
+        TextView txtTime2 = includeLayout.findViewById(R.id.txtTime2);
+        TextView arena = includeLayout.findViewById(R.id.arena);
+        TextView data = includeLayout.findViewById(R.id.data);
+        TextView hora = includeLayout.findViewById(R.id.hora);
         // Kept in the field so the no-guess path in OnAsyncOperationSuccess can hide it
         // afterwards.
-        content= (LinearLayout) includeLayout.findViewById(R.id.content);
+        content= includeLayout.findViewById(R.id.content);
         if (jsonObject != null) {
             mHolder.reg.setVisibility(View.VISIBLE);
             mHolder.time.setVisibility(View.VISIBLE);
@@ -288,7 +288,7 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
                 mHolder.btnNext.setText(R.string.respondido);
                 mHolder.btnNext.setEnabled(false);
                 mHolder.btnNext.setClickable(false);
-                mHolder.btnNext.setAlpha((float) 0.5);
+                mHolder.btnNext.setAlpha(0.5f);
                 mHolder.time.setVisibility(View.INVISIBLE);
             }else {
                 mHolder.btnNext.setText(R.string.participar);
@@ -331,7 +331,7 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
             // expire time has passed, which locks the button.
             if(hasResponded == false){
                 if(checkExpired(jsonObject.getExpire())!=true) {
-                    mHolder.btnNext.setAlpha((float) 0.5);
+                    mHolder.btnNext.setAlpha(0.5f);
                     mHolder.btnNext.setText(R.string.expirado);
                     mHolder.btnNext.setEnabled(false);
                     mHolder.btnNext.setClickable(false);
@@ -363,13 +363,13 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
     void instantiateView(int page, int tipo, PalpitePerguntaData pergunta, PalpiteData jsonObject) {
         if (tipo == 1) {
             View includeLayout = LayoutInflater.from(activity).inflate(R.layout.include_palpite_tipo_1, mHolder.frameLayout, false);
-            TextView txtPergunta = (TextView) includeLayout.findViewById(R.id.txt_pergunta);
-            ImageView imgHome = (ImageView) includeLayout.findViewById(R.id.img_club_1);
-            TextView txtHomeCLub = (TextView) includeLayout.findViewById(R.id.txtTime1);
-            EditText editTextHome = (EditText) includeLayout.findViewById(R.id.edt_club_1);
-            ImageView imgMussl = (ImageView) includeLayout.findViewById(R.id.img_club_2);
-            TextView txtMusslClub= (TextView) includeLayout.findViewById(R.id.txtTime2);
-            EditText edtTextMussl= (EditText) includeLayout.findViewById(R.id.edt_club_2);
+            TextView txtPergunta = includeLayout.findViewById(R.id.txt_pergunta);
+            ImageView imgHome = includeLayout.findViewById(R.id.img_club_1);
+            TextView txtHomeCLub = includeLayout.findViewById(R.id.txtTime1);
+            EditText editTextHome = includeLayout.findViewById(R.id.edt_club_1);
+            ImageView imgMussl = includeLayout.findViewById(R.id.img_club_2);
+            TextView txtMusslClub= includeLayout.findViewById(R.id.txtTime2);
+            EditText edtTextMussl= includeLayout.findViewById(R.id.edt_club_2);
 
             String[] splitLiga = jsonObject.getExpire().split(" ");
             jsonObject.getRodada();
@@ -410,13 +410,13 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
                     valueHome[0] = editTextHome.getText().toString();
                     // The button is usable only when both scores are filled in.
                     if(valueHome[0].equals("") ||  valueMussl[0].equals("")){
-                        mHolder.btnNext.setAlpha((float) 0.5);
+                        mHolder.btnNext.setAlpha(0.5f);
                         mHolder.btnNext.setEnabled(false);
                         mHolder.btnNext.setClickable(false);
 
                     }
                     else{
-                        mHolder.btnNext.setAlpha((float) 1);
+                        mHolder.btnNext.setAlpha(1f);
                         mHolder.btnNext.setEnabled(true);
                         mHolder.btnNext.setClickable(true);
                     }
@@ -441,12 +441,12 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
                 public void afterTextChanged(Editable s) {
                     valueMussl[0] = edtTextMussl.getText().toString();
                     if(valueHome[0].equals("") ||  valueMussl[0].equals("")){
-                        mHolder.btnNext.setAlpha((float) 0.5);
+                        mHolder.btnNext.setAlpha(0.5f);
                         mHolder.btnNext.setEnabled(false);
                         mHolder.btnNext.setClickable(false);
                     }
                     else{
-                        mHolder.btnNext.setAlpha((float) 1);
+                        mHolder.btnNext.setAlpha(1f);
                         mHolder.btnNext.setEnabled(true);
                         mHolder.btnNext.setClickable(true);
                     }
@@ -460,10 +460,10 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
             includeLayout.setVisibility(View.GONE);
         } else if (tipo == 2) {
             View includeLayout = LayoutInflater.from(activity).inflate(R.layout.include_palpite_tipo_2, mHolder.frameLayout, false);
-            TextView tittle = (TextView) includeLayout.findViewById(R.id.txt_tittle);
-            TextView rodada = (TextView) includeLayout.findViewById(R.id.txt_rodada);
-            TextView message = (TextView) includeLayout.findViewById(R.id.txt_message);
-            RadioGroup radioGroup = (RadioGroup) includeLayout.findViewById(R.id.radio_palpites);
+            TextView tittle = includeLayout.findViewById(R.id.txt_tittle);
+            TextView rodada = includeLayout.findViewById(R.id.txt_rodada);
+            TextView message = includeLayout.findViewById(R.id.txt_message);
+            RadioGroup radioGroup = includeLayout.findViewById(R.id.radio_palpites);
 
             tittle.setText(jsonObject.getCampeonato());
             rodada.setText(jsonObject.getRodada());
@@ -493,11 +493,11 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
                     }
                 }
 
-                radioGroup.setOnCheckedChangeListener((RadioGroup.OnCheckedChangeListener) (radioGroup1, i) -> {
+                radioGroup.setOnCheckedChangeListener((radioGroup1, i) -> {
                 });
             }
 
-            radioGroup.setOnCheckedChangeListener((RadioGroup.OnCheckedChangeListener) (radioGroup1, i) -> {
+            radioGroup.setOnCheckedChangeListener((radioGroup1, i) -> {
                 View radioButton = radioGroup1.findViewById(radioGroup1.getCheckedRadioButtonId());
                 int index = radioGroup1.indexOfChild(radioButton);
                 pergunta.getId();
@@ -506,7 +506,7 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
                 switch (index) {
                     case 0: // first button
                     {
-                        mHolder.btnNext.setAlpha((float) 1);
+                        mHolder.btnNext.setAlpha(1f);
                         mHolder.btnNext.setEnabled(true);
                         mHolder.btnNext.setClickable(true);
                         setAnswer(page, String.valueOf(1));
@@ -514,7 +514,7 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
                     break;
                     case 1: // second button
                     {
-                        mHolder.btnNext.setAlpha((float) 1);
+                        mHolder.btnNext.setAlpha(1f);
                         mHolder.btnNext.setEnabled(true);
                         mHolder.btnNext.setClickable(true);
                         setAnswer(page, String.valueOf(0));
@@ -572,10 +572,10 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
             AlertDialog dialog = builder.create();
 
             View situation = LayoutInflater.from(activity).inflate(R.layout.dialog_informative_awards_peluza, null, false);
-            ImageView close = (ImageView) situation.findViewById(R.id.close);
-            TextView msg = (TextView) situation.findViewById(R.id.description);
-            TextView coins = (TextView) situation.findViewById(R.id.prize);
-            TextView title = (TextView) situation.findViewById(R.id.nome);
+            ImageView close = situation.findViewById(R.id.close);
+            TextView msg = situation.findViewById(R.id.description);
+            TextView coins = situation.findViewById(R.id.prize);
+            TextView title = situation.findViewById(R.id.nome);
             // Closing the dialog also reloads, so the next guess appears.
             close.setOnClickListener(view -> {
                 try {
@@ -670,7 +670,7 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
                                     initActions();
                                     if (jsonObject.getPerguntas() != null) {
                                         for (int i = 0; i < jsonObject.getPerguntas().size(); i++) {
-                                            if (((PalpitePerguntaData) jsonObject.getPerguntas().get(i)).getIsAnswered() == 1) {
+                                            if (jsonObject.getPerguntas().get(i).getIsAnswered() == 1) {
                                                 // i-- offsets the shift after remove, so the next
                                                 // element is not skipped.
                                                 jsonObject.getPerguntas().remove(i);
@@ -850,22 +850,22 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
 
 
         public ViewHolder(View v) {
-            frameLayout = (FrameLayout) v.findViewById(R.id.view_content);
-            patrocinio = (ImageView) v.findViewById(R.id.patrocinio);
-            btnNext = (Button) v.findViewById(R.id.btn_next);
-            btnRetry = (Button) v.findViewById(R.id.btn_retry);
-           cardButton = (CardView) v.findViewById(R.id.cardButton);
-           reg = (TextView) v.findViewById(R.id.reg);
-           nextGuess = (TextView) v.findViewById(R.id.next_guess);
-           txtMgm = (TextView) v.findViewById(R.id.txt_mgm);
-           subtitle = (TextView) v.findViewById(R.id.txt_subtitle);
-           contentButton = (LinearLayoutCompat) v.findViewById(R.id.linearLayoutCompat);
-           contentTimes = (LinearLayout) v.findViewById(R.id.content);
-           time = (TextView) v.findViewById(R.id.expireTime);
-           mcontentRetry = (LinearLayout) v.findViewById(R.id.content_retry);
-           msg = (TextView) v.findViewById(R.id.msg);
-           retryConnection = (Button) v.findViewById(R.id.retry);
-           container = (LinearLayout) v.findViewById(R.id.container);
+            frameLayout = v.findViewById(R.id.view_content);
+            patrocinio = v.findViewById(R.id.patrocinio);
+            btnNext = v.findViewById(R.id.btn_next);
+            btnRetry = v.findViewById(R.id.btn_retry);
+           cardButton = v.findViewById(R.id.cardButton);
+           reg = v.findViewById(R.id.reg);
+           nextGuess = v.findViewById(R.id.next_guess);
+           txtMgm = v.findViewById(R.id.txt_mgm);
+           subtitle = v.findViewById(R.id.txt_subtitle);
+           contentButton = v.findViewById(R.id.linearLayoutCompat);
+           contentTimes = v.findViewById(R.id.content);
+           time = v.findViewById(R.id.expireTime);
+           mcontentRetry = v.findViewById(R.id.content_retry);
+           msg = v.findViewById(R.id.msg);
+           retryConnection = v.findViewById(R.id.retry);
+           container = v.findViewById(R.id.container);
 
 
         }
