@@ -233,12 +233,12 @@ public class PeluzaFragment extends Fragment implements AsyncOperation.IAsyncOpC
         private FrameLayout mainPeluza;
 
         public ViewHolder(View v) {
-            this.viewPager = (ViewPager) v.findViewById(R.id.viewpager);
-            this.tabLayout = (TabLayout) v.findViewById(R.id.tabs);
+            this.viewPager = v.findViewById(R.id.viewpager);
+            this.tabLayout = v.findViewById(R.id.tabs);
             // Links tabs and pager, so selecting a tab also moves the pager and fires its page
             // listener.
             tabLayout.setupWithViewPager(viewPager);
-            mainPeluza=(FrameLayout)v.findViewById(R.id.mainFragment);
+            mainPeluza=v.findViewById(R.id.mainFragment);
         }
     }
 }
