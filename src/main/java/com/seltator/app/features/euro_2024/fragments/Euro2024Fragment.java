@@ -1,6 +1,5 @@
 package com.seltator.app.features.euro_2024.fragments;
 
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -181,7 +180,7 @@ public class Euro2024Fragment extends MainFragment {
 
                 builder.setMessage(message);
                 builder.setPositiveButton(R.string.ok,
-                        (DialogInterface.OnClickListener) (dialog, id) -> {
+                        (dialog, id) -> {
                             try {
                                 dialog.dismiss();
                             } catch (Exception e) {
