@@ -248,8 +248,7 @@ public class VoteFragment  extends MainFragment implements AsyncOperation.IAsync
 
         // Fetch of the current poll. It sends no parameters, and the reply comes back as
         // OP_GET_VOTACAO.
-        AsyncOperation asyncOp = new AsyncOperation(activity, 81, OP_GET_VOTACAO, this);
-        asyncOp.execute(params);
+        new AsyncOperation(activity, 81, OP_GET_VOTACAO, this).execute(params);
     }
 
     private void initAction() {
@@ -257,8 +256,7 @@ public class VoteFragment  extends MainFragment implements AsyncOperation.IAsync
 
             // Each tap sends its own AsyncOperation with a distinct code: 119 here, 120 for the
             // rules link, 122 for an option and 123 for closing the dialog.
-            AsyncOperation op = new AsyncOperation(activity, 5, 999, MainActivity.emptyAsync, 119, data.getId());
-            op.execute();
+            new AsyncOperation(activity, 5, 999, MainActivity.emptyAsync, 119, data.getId()).execute();
 
             if (data != null) {
                     initVote(data);
@@ -267,8 +265,7 @@ public class VoteFragment  extends MainFragment implements AsyncOperation.IAsync
 
         reg.setOnClickListener(v -> {
 
-            AsyncOperation op = new AsyncOperation(activity, 5, 999, MainActivity.emptyAsync, 120, data.getId());
-            op.execute();
+            new AsyncOperation(activity, 5, 999, MainActivity.emptyAsync, 120, data.getId()).execute();
 
 
             Intent it = new Intent(activity, TermsAndPrivacyPolicyActivity.class);
@@ -384,10 +381,9 @@ public class VoteFragment  extends MainFragment implements AsyncOperation.IAsync
                                 initNoVote();
                             return;
                         } else if (result.has("Object")){
-                            Gson j = new Gson();
                             JSONObject obj = result.getJSONObject("Object");
 
-                            data = j.fromJson(obj.toString(), VotacaoData.class);
+                            data = new Gson().fromJson(obj.toString(), VotacaoData.class);
                             if (obj.has("isAnswered")) {
                                 // Already answered goes straight to the results list. Otherwise
                                 // the voting view is built.
@@ -503,8 +499,7 @@ public class VoteFragment  extends MainFragment implements AsyncOperation.IAsync
             adapter = new AdapterVotacao(activity, setMask, id, type, totalVotos, data.getOptions(), new AdapterVotacao.Listener() {
                 @Override
                 public void onClick(Option option) {
-                    AsyncOperation op = new AsyncOperation(activity, 5, 999, MainActivity.emptyAsync, 122, option.getId());
-                    op.execute();
+                    new AsyncOperation(activity, 5, 999, MainActivity.emptyAsync, 122, option.getId()).execute();
 
                     idResposta = option.getId();
                     setListaVotacao();
@@ -582,8 +577,7 @@ public class VoteFragment  extends MainFragment implements AsyncOperation.IAsync
         params.put("idResposta", idResposta);
         // Sends the chosen option for the current poll. Both ids must be set first by initVote and
         // the option click.
-        AsyncOperation asyncOp = new AsyncOperation(activity, 82, OP_SET_VOTACAO, this);
-        asyncOp.execute(params);
+        new AsyncOperation(activity, 82, OP_SET_VOTACAO, this).execute(params);
     }
 
 
@@ -613,8 +607,7 @@ public class VoteFragment  extends MainFragment implements AsyncOperation.IAsync
         fechar.setOnClickListener(v -> {
             try {
 
-                AsyncOperation op = new AsyncOperation(activity, 5, 999, MainActivity.emptyAsync, 123, data.getId());
-                op.execute();
+                new AsyncOperation(activity, 5, 999, MainActivity.emptyAsync, 123, data.getId()).execute();
 
 
                 dialog.dismiss();
