@@ -311,12 +311,12 @@ public class VoteFragment  extends MainFragment implements AsyncOperation.IAsync
         // The reply is turned into a string and parsed again in handlerOp, because a Bundle cannot
         // carry a JSONObject.
         Message msg = new Message();
-        Bundle data = new Bundle();
+        Bundle bundle = new Bundle();
 
-        data.putInt("opId", opId);
-        data.putString("response", response.toString());
-        data.putBoolean("success", success);
-        msg.setData(data);
+        bundle.putInt("opId", opId);
+        bundle.putString("response", response.toString());
+        bundle.putBoolean("success", success);
+        msg.setData(bundle);
 
         handlerOp.sendMessage(msg);
     }
