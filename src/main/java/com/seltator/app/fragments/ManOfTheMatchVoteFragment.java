@@ -233,11 +233,10 @@ public class ManOfTheMatchVoteFragment extends MainFragment implements AsyncOper
      * having closed.
      */
     boolean checkExpired(String date){
-        Double expirationDate = Double.valueOf(UTILS.getTimeZone(date));
-        Double timezoneNow = Double.valueOf(UTILS.getTimeZone(""));
+        double expirationDate = UTILS.getTimeZone(date);
+        double timezoneNow = UTILS.getTimeZone("");
 
-        double expirado = expirationDate - timezoneNow;
-        return expirado > 0;
+        return expirationDate - timezoneNow > 0;
     }
 
     void getListaVotacao(){

@@ -238,8 +238,8 @@ public class VoteFragment  extends MainFragment implements AsyncOperation.IAsync
      * UTILS.getTimeZone(""). initFirstView treats a false result as a closed poll.
      */
     boolean checkExpired(String data) {
-        Double utcFinal = Double.valueOf(UTILS.getTimeZone(data));
-        Double utcAtual = Double.valueOf(UTILS.getTimeZone(""));
+        double utcFinal = UTILS.getTimeZone(data);
+        double utcAtual = UTILS.getTimeZone("");
         return utcFinal - utcAtual > 0;
     }
 
