@@ -212,10 +212,10 @@ public class ManOfTheMatchVoteFragment extends MainFragment implements AsyncOper
 
         title.setText(data.getDescription());
 
-        // The vote is locked only when an expiration date is present and checkExpired returns
+        // The vote is locked only when an expiration date is present and isStillOpen returns
         // false. Without a date the countdown text is cleared.
         if(data.getExpiration_date() != null && !data.getExpiration_date().isEmpty()
-                && !checkExpired(data.getExpiration_date())){
+                && !isStillOpen(data.getExpiration_date())){
             btnVotar.setAlpha(.5f);
             btnVotar.setText(R.string.expirado);
             btnVotar.setEnabled(false);
@@ -232,7 +232,7 @@ public class ManOfTheMatchVoteFragment extends MainFragment implements AsyncOper
      * For example, 1000 - 900 = 100 gives true. initFirstView treats a false result as the vote
      * having closed.
      */
-    boolean checkExpired(String date){
+    boolean isStillOpen(String date){
         double expirationDate = UTILS.getTimeZone(date);
         double timezoneNow = UTILS.getTimeZone("");
 

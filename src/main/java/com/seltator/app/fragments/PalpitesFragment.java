@@ -327,10 +327,10 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
             mHolder.frameLayout.addView(includeLayout);
             putView(0, includeLayout);
             actualView = includeLayout;
-            // Checked only before the user has answered. checkExpired returning false means the
+            // Checked only before the user has answered. isStillOpen returning false means the
             // expire time has passed, which locks the button.
             if(hasResponded == false){
-                if(checkExpired(jsonObject.getExpire())!=true) {
+                if(isStillOpen(jsonObject.getExpire())!=true) {
                     mHolder.btnNext.setAlpha(0.5f);
                     mHolder.btnNext.setText(R.string.expirado);
                     mHolder.btnNext.setEnabled(false);
@@ -347,9 +347,9 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
     }
     /**
      * Returns true while expired is later than UTILS.getTimeZone(""), and false when it is equal
-     * or earlier. So true means still open, despite the name.
+     * or earlier.
      */
-    boolean checkExpired(String expired){
+    boolean isStillOpen(String expired){
         Double date1 = UTILS.getTimeZone(expired);
         Double date2 = UTILS.getTimeZone("");
         Double diff = date1-date2 ;

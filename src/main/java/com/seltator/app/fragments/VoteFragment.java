@@ -218,10 +218,10 @@ public class VoteFragment  extends MainFragment implements AsyncOperation.IAsync
 
 
         title.setText(data.getDescription());
-        // Disables voting only when a date is present and checkExpired is false. Without a date
+        // Disables voting only when a date is present and isStillOpen is false. Without a date
         // the time label is cleared; an open poll keeps the "encerra_em" text set above.
         if(data.getExpiration_date() != null && !data.getExpiration_date().isEmpty()
-        && !checkExpired(data.getExpiration_date())){
+        && !isStillOpen(data.getExpiration_date())){
             btnVotar.setAlpha(0.5f);
             btnVotar.setText(R.string.expirado);
             btnVotar.setEnabled(false);
@@ -237,7 +237,7 @@ public class VoteFragment  extends MainFragment implements AsyncOperation.IAsync
      * Returns true only while the value for the given date is greater than the value from
      * UTILS.getTimeZone(""). initFirstView treats a false result as a closed poll.
      */
-    boolean checkExpired(String data) {
+    boolean isStillOpen(String data) {
         double utcFinal = UTILS.getTimeZone(data);
         double utcAtual = UTILS.getTimeZone("");
         return utcFinal - utcAtual > 0;
