@@ -367,18 +367,18 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
             ImageView imgHome = includeLayout.findViewById(R.id.img_club_1);
             TextView txtHomeCLub = includeLayout.findViewById(R.id.txtTime1);
             EditText editTextHome = includeLayout.findViewById(R.id.edt_club_1);
-            ImageView imgMussl = includeLayout.findViewById(R.id.img_club_2);
-            TextView txtMusslClub= includeLayout.findViewById(R.id.txtTime2);
-            EditText edtTextMussl= includeLayout.findViewById(R.id.edt_club_2);
+            ImageView imgAway = includeLayout.findViewById(R.id.img_club_2);
+            TextView txtAwayClub= includeLayout.findViewById(R.id.txtTime2);
+            EditText edtTextAway= includeLayout.findViewById(R.id.edt_club_2);
 
             String[] splitLiga = jsonObject.getExpire().split(" ");
             jsonObject.getRodada();
             UTILS.formatDateFromDB(splitLiga[0]).substring(0, 5);
             txtPergunta.setText(pergunta.getPergunta());
             txtHomeCLub.setText(jsonObject.getClube1());
-            txtMusslClub.setText(jsonObject.getClube2());
+            txtAwayClub.setText(jsonObject.getClube2());
             UTILS.getImageAt(activity, jsonObject.getImgClube1(), imgHome);
-            UTILS.getImageAt(activity, jsonObject.getImgClube2(), imgMussl);
+            UTILS.getImageAt(activity, jsonObject.getImgClube2(), imgAway);
 
             // A stored value means the question was answered before; the field shows that value
             // and no longer takes focus.
@@ -387,12 +387,12 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
                 editTextHome.setFocusable(false);
             }
             if(pergunta.getV2()!= null) {
-                edtTextMussl.setText(pergunta.getV2());
-                edtTextMussl.setFocusable(false);
+                edtTextAway.setText(pergunta.getV2());
+                edtTextAway.setFocusable(false);
             }
             // One-element arrays let both anonymous watchers read and update the same values.
             String[] valueHome = {""};
-            String[] valueMussl = {""};
+            String[] valueAway = {""};
 
             editTextHome.addTextChangedListener(new TextWatcher() {
                 @Override
@@ -409,7 +409,7 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
                 public void afterTextChanged(Editable s) {
                     valueHome[0] = editTextHome.getText().toString();
                     // The button is usable only when both scores are filled in.
-                    if(valueHome[0].equals("") ||  valueMussl[0].equals("")){
+                    if(valueHome[0].equals("") ||  valueAway[0].equals("")){
                         mHolder.btnNext.setAlpha(0.5f);
                         mHolder.btnNext.setEnabled(false);
                         mHolder.btnNext.setClickable(false);
@@ -422,11 +422,11 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
                     }
                     // Stored as "home/away", e.g. 2 and 1 give "2/1". An empty side still gives
                     // "2/".
-                    String s1 = valueHome[0] + "/" + valueMussl[0];
+                    String s1 = valueHome[0] + "/" + valueAway[0];
                     setAnswer(page, s1);
                 }
             });
-            edtTextMussl.addTextChangedListener(new TextWatcher() {
+            edtTextAway.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -439,8 +439,8 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    valueMussl[0] = edtTextMussl.getText().toString();
-                    if(valueHome[0].equals("") ||  valueMussl[0].equals("")){
+                    valueAway[0] = edtTextAway.getText().toString();
+                    if(valueHome[0].equals("") ||  valueAway[0].equals("")){
                         mHolder.btnNext.setAlpha(0.5f);
                         mHolder.btnNext.setEnabled(false);
                         mHolder.btnNext.setClickable(false);
@@ -450,7 +450,7 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
                         mHolder.btnNext.setEnabled(true);
                         mHolder.btnNext.setClickable(true);
                     }
-                    String s1 = valueHome[0] + "/" + valueMussl[0];
+                    String s1 = valueHome[0] + "/" + valueAway[0];
                     setAnswer(page, s1);
                 }
             });
