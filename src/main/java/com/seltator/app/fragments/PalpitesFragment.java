@@ -230,21 +230,21 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
         loading = OnLoadListener.createLoadDialog(activity);
     }
 
-    void addViews(PalpiteData jsonObject) {
+    void addViews(PalpiteData palpite) {
         // Also called with null to show the no-guess state. The summary is always built first, so
         // page 0 exists before the questions are added.
-        instantiateFirtView(jsonObject);
-        if (jsonObject != null ) {
+        instantiateFirtView(palpite);
+        if (palpite != null ) {
             // Counts only unanswered questions, because answered ones are removed in
             // OnAsyncOperationSuccess before this call.
-            maxPages = jsonObject.getPerguntas().size();
-            idPalpite = jsonObject.getId();
-            if (jsonObject.getPerguntas().size() > 0) {
-                for (int i = 0; i < jsonObject.getPerguntas().size(); i++) {
-                    int tipo = jsonObject.getPerguntas().get(i).getTipo();
+            maxPages = palpite.getPerguntas().size();
+            idPalpite = palpite.getId();
+            if (palpite.getPerguntas().size() > 0) {
+                for (int i = 0; i < palpite.getPerguntas().size(); i++) {
+                    int tipo = palpite.getPerguntas().get(i).getTipo();
                     // Question i goes on page i + 1, matching index = key - 1 in
                     // getInstantiatedView.
-                    instantiateView((i + 1), tipo, jsonObject.getPerguntas().get(i), jsonObject);
+                    instantiateView((i + 1), tipo, palpite.getPerguntas().get(i), palpite);
                 }
             }
         }
@@ -265,7 +265,7 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
         getInstantiatedView(actualPage);
     }
 
-    void instantiateFirtView(PalpiteData jsonObject) {
+    void instantiateFirtView(PalpiteData palpite) {
         View includeLayout = LayoutInflater.from(activity).inflate(R.layout.include_palpite_tipo_0, mHolder.frameLayout, false);
         TextView txtTittle = includeLayout.findViewById(R.id.txt_tittle);
         TextView rounded = includeLayout.findViewById(R.id.rounded);
@@ -279,12 +279,12 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
         // Kept in the field so the no-guess path in OnAsyncOperationSuccess can hide it
         // afterwards.
         content= includeLayout.findViewById(R.id.content);
-        if (jsonObject != null) {
+        if (palpite != null) {
             mHolder.reg.setVisibility(View.VISIBLE);
             mHolder.time.setVisibility(View.VISIBLE);
             // With every question already answered there is nothing to submit, so the button shows
             // as answered and the countdown is hidden.
-            if (jsonObject.getPerguntas().size() == 0){
+            if (palpite.getPerguntas().size() == 0){
                 mHolder.btnNext.setText(R.string.respondido);
                 mHolder.btnNext.setEnabled(false);
                 mHolder.btnNext.setClickable(false);
@@ -294,12 +294,12 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
                 mHolder.btnNext.setText(R.string.participar);
             }
 
-            txtTittle.setText(jsonObject.getTitle());
-            mHolder.subtitle.setText(jsonObject.getDescription());
+            txtTittle.setText(palpite.getTitle());
+            mHolder.subtitle.setText(palpite.getDescription());
             PrettyTime p = new PrettyTime(UTILS.context.getResources().getConfiguration().locale);
             Date date = null;
             try {
-                // Reads palpiteData rather than jsonObject; they are the same object because
+                // Reads palpiteData rather than palpite; they are the same object because
                 // palpiteData is assigned just before addViews. If parsing fails, date stays null
                 // and the countdown below falls into its catch.
                 date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(palpiteData.getExpire());
@@ -317,10 +317,10 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
 
             // Only the part before the first space is formatted, then cut to its first five
             // characters.
-            String[] splitLiga = jsonObject.getDataHoraJogo().split(" ");
-            rounded.setText(jsonObject.getSubtitle() + " - " + UTILS.formatDateFromDB(splitLiga[0]).substring(0, 5));
-            UTILS.getImageAt(activity, jsonObject.getImgClube1(), imgClub1);
-            UTILS.getImageAt(activity,  jsonObject.getImgClube2(), imgClub2);
+            String[] splitLiga = palpite.getDataHoraJogo().split(" ");
+            rounded.setText(palpite.getSubtitle() + " - " + UTILS.formatDateFromDB(splitLiga[0]).substring(0, 5));
+            UTILS.getImageAt(activity, palpite.getImgClube1(), imgClub1);
+            UTILS.getImageAt(activity,  palpite.getImgClube2(), imgClub2);
             txtTime1.setText(palpiteData.getClube1());
             txtTime2.setText(palpiteData.getClube2());
             arena.setText(palpiteData.getStadium());
@@ -330,7 +330,7 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
             // Checked only before the user has answered. isStillOpen returning false means the
             // expire time has passed, which locks the button.
             if(hasResponded == false){
-                if(isStillOpen(jsonObject.getExpire())!=true) {
+                if(isStillOpen(palpite.getExpire())!=true) {
                     mHolder.btnNext.setAlpha(0.5f);
                     mHolder.btnNext.setText(R.string.expirado);
                     mHolder.btnNext.setEnabled(false);
@@ -360,7 +360,7 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
 
 
     // Type 1 asks for the score of each club, type 2 for a choice between two options.
-    void instantiateView(int page, int tipo, PalpitePerguntaData pergunta, PalpiteData jsonObject) {
+    void instantiateView(int page, int tipo, PalpitePerguntaData pergunta, PalpiteData palpite) {
         if (tipo == 1) {
             View includeLayout = LayoutInflater.from(activity).inflate(R.layout.include_palpite_tipo_1, mHolder.frameLayout, false);
             TextView txtPergunta = includeLayout.findViewById(R.id.txt_pergunta);
@@ -371,14 +371,14 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
             TextView txtAwayClub= includeLayout.findViewById(R.id.txtTime2);
             EditText edtTextAway= includeLayout.findViewById(R.id.edt_club_2);
 
-            String[] splitLiga = jsonObject.getExpire().split(" ");
-            jsonObject.getRodada();
+            String[] splitLiga = palpite.getExpire().split(" ");
+            palpite.getRodada();
             UTILS.formatDateFromDB(splitLiga[0]).substring(0, 5);
             txtPergunta.setText(pergunta.getPergunta());
-            txtHomeCLub.setText(jsonObject.getClube1());
-            txtAwayClub.setText(jsonObject.getClube2());
-            UTILS.getImageAt(activity, jsonObject.getImgClube1(), imgHome);
-            UTILS.getImageAt(activity, jsonObject.getImgClube2(), imgAway);
+            txtHomeCLub.setText(palpite.getClube1());
+            txtAwayClub.setText(palpite.getClube2());
+            UTILS.getImageAt(activity, palpite.getImgClube1(), imgHome);
+            UTILS.getImageAt(activity, palpite.getImgClube2(), imgAway);
 
             // A stored value means the question was answered before; the field shows that value
             // and no longer takes focus.
@@ -465,8 +465,8 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
             TextView message = includeLayout.findViewById(R.id.txt_message);
             RadioGroup radioGroup = includeLayout.findViewById(R.id.radio_palpites);
 
-            tittle.setText(jsonObject.getCampeonato());
-            rodada.setText(jsonObject.getRodada());
+            tittle.setText(palpite.getCampeonato());
+            rodada.setText(palpite.getRodada());
             message.setText(pergunta.getPergunta());
 
             // v1 must be an integer string here, or Integer.parseInt throws NumberFormatException.
@@ -665,15 +665,15 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
                                     e.printStackTrace();
                                 }
                                 try {
-                                    PalpiteData jsonObject = new Gson().fromJson(jsonResponse.getString("Object"), PalpiteData.class);
+                                    PalpiteData palpite = new Gson().fromJson(jsonResponse.getString("Object"), PalpiteData.class);
 
                                     initActions();
-                                    if (jsonObject.getPerguntas() != null) {
-                                        for (int i = 0; i < jsonObject.getPerguntas().size(); i++) {
-                                            if (jsonObject.getPerguntas().get(i).getIsAnswered() == 1) {
+                                    if (palpite.getPerguntas() != null) {
+                                        for (int i = 0; i < palpite.getPerguntas().size(); i++) {
+                                            if (palpite.getPerguntas().get(i).getIsAnswered() == 1) {
                                                 // i-- offsets the shift after remove, so the next
                                                 // element is not skipped.
-                                                jsonObject.getPerguntas().remove(i);
+                                                palpite.getPerguntas().remove(i);
                                                 i--;
                                             }
                                         }
@@ -681,9 +681,9 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
                                         mHolder.nextGuess.setVisibility(View.VISIBLE);
                                         hasResponded = false;
                                         respostas.clear();
-                                        this.palpiteData = jsonObject;
+                                        this.palpiteData = palpite;
                                         enableNextGuess();
-                                        addViews(jsonObject);
+                                        addViews(palpite);
                                     } else {
                                         this.palpiteData = null;
                                         addViews(null);
