@@ -84,9 +84,9 @@ public class AdapterVotacao extends RecyclerView.Adapter<AdapterVotacao.ViewHold
             // The cast to float keeps the division from truncating to 0. For example, qtd 3 and
             // max 12 give 25.0.
             float porc = (float) data.get(position).getQtd() / max * 100f;
-            // Math.round returns a whole number, so dd has no fraction digits and parseInt can
-            // read it back. For example, 24.6 becomes "25".
-            final String dd = df.format(Math.round(porc));
+            // Math.round returns a whole number, so roundedPercent has no fraction digits and
+            // parseInt can read it back. For example, 24.6 becomes "25".
+            final String roundedPercent = df.format(Math.round(porc));
             final String composto = +Math.round(porc) + "%";
             Log.d("Resposta", "quant: " + data.get(position).getQtd() + " max: " + max + "porc" + Math.round(porc) + "%");
             holder.porc.setVisibility(View.VISIBLE);
@@ -97,9 +97,9 @@ public class AdapterVotacao extends RecyclerView.Adapter<AdapterVotacao.ViewHold
             // The animated setProgress(int, boolean) exists only from API 24. Older devices
             // animate from 0 with ProgressBarAnimation over 5 seconds instead.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                holder.progressBar.setProgress(Integer.parseInt(dd), true);
+                holder.progressBar.setProgress(Integer.parseInt(roundedPercent), true);
             } else {
-                ProgressBarAnimation anim = new ProgressBarAnimation(holder.progressBar, 0, Integer.parseInt(dd));
+                ProgressBarAnimation anim = new ProgressBarAnimation(holder.progressBar, 0, Integer.parseInt(roundedPercent));
                 anim.setDuration(5000);
                 holder.progressBar.startAnimation(anim);
             }

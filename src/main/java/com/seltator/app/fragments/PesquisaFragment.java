@@ -476,14 +476,14 @@ public class PesquisaFragment extends MainFragment implements AsyncOperation.IAs
             // Share of votes for this answer, rounded to a whole percent. Example: counts 3 and 1
             // give max 4; choosing the second makes them 3 and 2 with max 5, so the bars show 60%
             // and 40%. max is at least 1 here because it was just incremented.
-            float ff = (((float) a.getQtd() / max) * 100);
+            float percent = (((float) a.getQtd() / max) * 100);
             DecimalFormat df = new DecimalFormat("##.##");
             // Formatting an already rounded int with "##.##" yields plain digits with no fraction,
-            // so the parseInt calls below can read dx.
-            String dx = df.format(Math.round(ff));
-            String porc = Math.round(ff) + "%";
+            // so the parseInt calls below can read roundedPercent.
+            String roundedPercent = df.format(Math.round(percent));
+            String porc = Math.round(percent) + "%";
 
-            Log.d("Resposta", "quant: " + a.getQtd() + " max: " + max + "porc" + Math.round(ff) + "%");
+            Log.d("Resposta", "quant: " + a.getQtd() + " max: " + max + "porc" + Math.round(percent) + "%");
 
 
             textProgress.setVisibility(View.VISIBLE);
@@ -495,9 +495,9 @@ public class PesquisaFragment extends MainFragment implements AsyncOperation.IAs
             // The animated setProgress overload exists from API 24 (N). Older devices animate from
             // 0 with ProgressBarAnimation over 5000 ms instead.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                progInsights.setProgress(Integer.parseInt(dx), true);
+                progInsights.setProgress(Integer.parseInt(roundedPercent), true);
             } else {
-                ProgressBarAnimation anim = new ProgressBarAnimation(progInsights, 0, Integer.parseInt(dx));
+                ProgressBarAnimation anim = new ProgressBarAnimation(progInsights, 0, Integer.parseInt(roundedPercent));
                 anim.setDuration(5000);
                 progInsights.startAnimation(anim);
             }
