@@ -319,7 +319,7 @@ public class PesquisaFragment extends MainFragment implements AsyncOperation.IAs
         if (p.getRespostas() != null && p.getRespostas().size() > 0) {
             // A one-element array lets the option listeners and the btn_next listener share the
             // current choice, since a lambda can only capture effectively final locals.
-            RespostasData[] setRes = new RespostasData[1];
+            RespostasData[] chosenAnswer = new RespostasData[1];
 
             // max must hold the sum of all answer counts before any result bars are drawn;
             // initPesquisa resets it to 0 first.
@@ -339,7 +339,7 @@ public class PesquisaFragment extends MainFragment implements AsyncOperation.IAs
 
 
                 btnResposta.setOnClickListener(v -> {
-                    setRes[0] = a;
+                    chosenAnswer[0] = a;
 
                     // lastPosition and lastItem track the previous selection so that only one
                     // option appears highlighted at a time.
@@ -368,19 +368,19 @@ public class PesquisaFragment extends MainFragment implements AsyncOperation.IAs
             }
             mHolder.btn_next.setOnClickListener(v -> {
 
-                // setRes[0] is null while no option is chosen: the open answer's watcher can
-                // enable btn_next before that, and then nothing is sent.
-                if (canAnswer && setRes[0] != null) {
+                // chosenAnswer[0] is null while no option is chosen: the open answer's watcher
+                // can enable btn_next before that, and then nothing is sent.
+                if (canAnswer && chosenAnswer[0] != null) {
                     respondeu = true;
                     canAnswer = false;
 
-                    int id = setRes[0].getId();
-                    int qtd = setRes[0].getQtd();
+                    int id = chosenAnswer[0].getId();
+                    int qtd = chosenAnswer[0].getQtd();
 
                     // Bump the chosen answer's count by one and max by one as well, so max stays
                     // the sum of all counts when setAnswer draws the percentages.
                     for (int i = 0; i < p.getRespostas().size(); i++) {
-                        if (p.getRespostas().get(i).getId() == setRes[0].getId()) {
+                        if (p.getRespostas().get(i).getId() == chosenAnswer[0].getId()) {
                             p.getRespostas().get(i).setQtd(qtd + 1);
                             break;
                         }
@@ -388,7 +388,7 @@ public class PesquisaFragment extends MainFragment implements AsyncOperation.IAs
 
                     max = max + 1;
                     setAnswer(p, id);
-                    setPesquisa(p.getId(), setRes[0].getId(), null, false);
+                    setPesquisa(p.getId(), chosenAnswer[0].getId(), null, false);
                     mHolder.containerButton.setVisibility(View.GONE);
                     mHolder.reg.setVisibility(View.GONE);
                 }
