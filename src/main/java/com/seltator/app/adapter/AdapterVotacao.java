@@ -40,10 +40,10 @@ public class AdapterVotacao extends RecyclerView.Adapter<AdapterVotacao.ViewHold
     int itemPosition;
     /**
      * These hold the mask and confirm button of the currently selected row. They are always
-     * assigned together, so checking lastPosition alone is enough before hiding both.
+     * assigned together, so checking lastMask alone is enough before hiding both.
      */
-    ImageView lastPosition = null;
-    CardView lastButtonPos = null;
+    ImageView lastMask = null;
+    CardView lastButton = null;
     public interface Listener{
         void onClick(Option itens);
     }
@@ -141,14 +141,14 @@ public class AdapterVotacao extends RecyclerView.Adapter<AdapterVotacao.ViewHold
             // moves the highlight, so at most one row appears selected.
             holder.cardview.setOnClickListener(view -> {
                 new AsyncOperation((Activity) context, 5, 999, MainActivity.emptyAsync, 121, itens.getId()).execute();
-                if (lastPosition != null) {
-                    lastPosition.setVisibility(View.INVISIBLE);
-                    lastButtonPos.setVisibility(View.INVISIBLE);
+                if (lastMask != null) {
+                    lastMask.setVisibility(View.INVISIBLE);
+                    lastButton.setVisibility(View.INVISIBLE);
                 }
                 holder.mask.setVisibility(View.VISIBLE);
                 holder.cardVotar.setVisibility(View.VISIBLE);
-                lastPosition = holder.mask;
-                lastButtonPos = holder.cardVotar;
+                lastMask = holder.mask;
+                lastButton = holder.cardVotar;
                 holder.cardVotar.setOnClickListener(view1 -> {
                     // position is captured at bind time. setMask affects only rows bound after
                     // this point.

@@ -341,10 +341,10 @@ public class PesquisaFragment extends MainFragment implements AsyncOperation.IAs
                 btnResposta.setOnClickListener(v -> {
                     chosenAnswer[0] = a;
 
-                    // lastPosition and lastItem track the previous selection so that only one
+                    // lastCheck and lastItem track the previous selection so that only one
                     // option appears highlighted at a time.
-                    if (lastPosition != null) {
-                        lastPosition.setVisibility(View.INVISIBLE);
+                    if (lastCheck != null) {
+                        lastCheck.setVisibility(View.INVISIBLE);
 
                         lastItem.getBackground().setTint(Color.parseColor("#E7F0FD"));
                         lastItem.setTextColor(Color.parseColor("#0B3575"));
@@ -355,7 +355,7 @@ public class PesquisaFragment extends MainFragment implements AsyncOperation.IAs
                     btnResposta.getBackground().setTint(Color.parseColor("#0553C7"));
                     btnResposta.setTextColor(Color.parseColor("#ffffff"));
 
-                    lastPosition = check;
+                    lastCheck = check;
                     lastItem = btnResposta;
 
                     mHolder.btn_next.setClickable(true);
@@ -444,7 +444,7 @@ public class PesquisaFragment extends MainFragment implements AsyncOperation.IAs
 
     boolean std = false;
 
-    ImageView lastPosition = null;
+    ImageView lastCheck = null;
     Button lastItem = null;
 
 
