@@ -35,7 +35,7 @@ public class AdapterVotacao extends RecyclerView.Adapter<AdapterVotacao.ViewHold
     Context context;
     List<Option> data;
     Listener listener;
-    int max, showResult, id;
+    int max, showResult, resultId;
     Boolean setMask = false;
     int itemPosition;
     /**
@@ -54,7 +54,7 @@ public class AdapterVotacao extends RecyclerView.Adapter<AdapterVotacao.ViewHold
         this.listener = listener;
         this.max = max;
         this.showResult = showResult;
-        this.id = resultId;
+        this.resultId = resultId;
         this.setMask = isVoted;
     }
 
@@ -106,14 +106,14 @@ public class AdapterVotacao extends RecyclerView.Adapter<AdapterVotacao.ViewHold
 
             // When results are published, the option whose id matches resultId is shown in gold
             // with the winner label, and every other option in white.
-            if (showResult == 1 && itens.getId() == id) {
+            if (showResult == 1 && itens.getId() == resultId) {
                 holder.progressBar.getProgressDrawable().setTint(Color.parseColor("#FCD34D"));
                 holder.porc.setTextColor(Color.parseColor("#FCD34D"));
                 holder.cardVotar.setVisibility(View.VISIBLE);
                 holder.cardVotar.getBackground().setTint(Color.parseColor("#FCD34D"));
                 holder.txt_votacao.setTextColor(Color.parseColor("#0B3575"));
                 holder.txt_votacao.setText("CÂȘTIGĂTOR");
-            } else if (showResult == 1 && itens.getId() != id) {
+            } else if (showResult == 1 && itens.getId() != resultId) {
                 holder.progressBar.getProgressDrawable().setTint(Color.parseColor("#FFFFFF"));
                 holder.porc.setTextColor(Color.parseColor("#FFFFFF"));
             } else if (showResult == 0) {
