@@ -61,7 +61,7 @@ public class PeluzaFragment extends Fragment implements AsyncOperation.IAsyncOpC
         return view;
     }
 
-    public boolean validateFromInstance(){
+    public boolean isDetailOnTop(){
         // Reads the topmost child fragment; with no child fragments the index is -1 and get()
         // throws.
         Fragment fragment=getChildFragmentManager().getFragments().get(getChildFragmentManager().getFragments().size()-1);
@@ -76,7 +76,7 @@ public class PeluzaFragment extends Fragment implements AsyncOperation.IAsyncOpC
 
     @Override
     public boolean onBackPressed() {
-        if (validateFromInstance()){
+        if (isDetailOnTop()){
             getChildFragmentManager().getFragments().remove(getChildFragmentManager().getFragments().size()-1);
             // Removes the last child fragment through a transaction so it is detached from the
             // view.
