@@ -205,12 +205,12 @@ public class VoteFragment  extends MainFragment implements AsyncOperation.IAsync
 
 
         PrettyTime p = new PrettyTime(UTILS.context.getResources().getConfiguration().locale);
-        Date data1 = null;
+        Date date = null;
         try {
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             if (data.getExpiration_date() != null && !data.getExpiration_date().isEmpty()) {
-                data1 = format.parse(data.getExpiration_date());
-                timeVotacao.setText(getString(R.string.encerra_em) + " " + p.formatDuration(data1) + ".");
+                date = format.parse(data.getExpiration_date());
+                timeVotacao.setText(getString(R.string.encerra_em) + " " + p.formatDuration(date) + ".");
             }
         } catch (ParseException e) {
             e.printStackTrace();
@@ -226,9 +226,9 @@ public class VoteFragment  extends MainFragment implements AsyncOperation.IAsync
             btnVotar.setText(R.string.expirado);
             btnVotar.setEnabled(false);
             btnVotar.setClickable(false);
-            timeVotacao.setText(getString(R.string.encerrou_em) + " " + p.formatDuration(data1) + ".");
+            timeVotacao.setText(getString(R.string.encerrou_em) + " " + p.formatDuration(date) + ".");
 
-        }else if (data1 == null){
+        }else if (date == null){
             timeVotacao.setText("");
         }
     }
