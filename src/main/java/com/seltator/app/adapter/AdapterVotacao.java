@@ -35,15 +35,15 @@ public class AdapterVotacao extends RecyclerView.Adapter<AdapterVotacao.ViewHold
     Context context;
     List<Option> data;
     Listener listener;
-    int max, showResult, id;
+    int max, showResult, resultId;
     Boolean setMask = false;
     int itemPosition;
     /**
      * These hold the mask and confirm button of the currently selected row. They are always
-     * assigned together, so checking lastPosition alone is enough before hiding both.
+     * assigned together, so checking lastMask alone is enough before hiding both.
      */
-    ImageView lastPosition = null;
-    CardView lastButtonPos = null;
+    ImageView lastMask = null;
+    CardView lastButton = null;
     public interface Listener{
         void onClick(Option itens);
     }
@@ -54,7 +54,7 @@ public class AdapterVotacao extends RecyclerView.Adapter<AdapterVotacao.ViewHold
         this.listener = listener;
         this.max = max;
         this.showResult = showResult;
-        this.id = resultId;
+        this.resultId = resultId;
         this.setMask = isVoted;
     }
 
@@ -84,9 +84,9 @@ public class AdapterVotacao extends RecyclerView.Adapter<AdapterVotacao.ViewHold
             // The cast to float keeps the division from truncating to 0. For example, qtd 3 and
             // max 12 give 25.0.
             float porc = (float) data.get(position).getQtd() / max * 100f;
-            // Math.round returns a whole number, so dd has no fraction digits and parseInt can
-            // read it back. For example, 24.6 becomes "25".
-            final String dd = df.format(Math.round(porc));
+            // Math.round returns a whole number, so roundedPercent has no fraction digits and
+            // parseInt can read it back. For example, 24.6 becomes "25".
+            final String roundedPercent = df.format(Math.round(porc));
             final String composto = +Math.round(porc) + "%";
             Log.d("Resposta", "quant: " + data.get(position).getQtd() + " max: " + max + "porc" + Math.round(porc) + "%");
             holder.porc.setVisibility(View.VISIBLE);
@@ -97,23 +97,23 @@ public class AdapterVotacao extends RecyclerView.Adapter<AdapterVotacao.ViewHold
             // The animated setProgress(int, boolean) exists only from API 24. Older devices
             // animate from 0 with ProgressBarAnimation over 5 seconds instead.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                holder.progressBar.setProgress(Integer.parseInt(dd), true);
+                holder.progressBar.setProgress(Integer.parseInt(roundedPercent), true);
             } else {
-                ProgressBarAnimation anim = new ProgressBarAnimation(holder.progressBar, 0, Integer.parseInt(dd));
+                ProgressBarAnimation anim = new ProgressBarAnimation(holder.progressBar, 0, Integer.parseInt(roundedPercent));
                 anim.setDuration(5000);
                 holder.progressBar.startAnimation(anim);
             }
 
             // When results are published, the option whose id matches resultId is shown in gold
             // with the winner label, and every other option in white.
-            if (showResult == 1 && itens.getId() == id) {
+            if (showResult == 1 && itens.getId() == resultId) {
                 holder.progressBar.getProgressDrawable().setTint(Color.parseColor("#FCD34D"));
                 holder.porc.setTextColor(Color.parseColor("#FCD34D"));
                 holder.cardVotar.setVisibility(View.VISIBLE);
                 holder.cardVotar.getBackground().setTint(Color.parseColor("#FCD34D"));
                 holder.txt_votacao.setTextColor(Color.parseColor("#0B3575"));
                 holder.txt_votacao.setText("CÂȘTIGĂTOR");
-            } else if (showResult == 1 && itens.getId() != id) {
+            } else if (showResult == 1 && itens.getId() != resultId) {
                 holder.progressBar.getProgressDrawable().setTint(Color.parseColor("#FFFFFF"));
                 holder.porc.setTextColor(Color.parseColor("#FFFFFF"));
             } else if (showResult == 0) {
@@ -141,14 +141,14 @@ public class AdapterVotacao extends RecyclerView.Adapter<AdapterVotacao.ViewHold
             // moves the highlight, so at most one row appears selected.
             holder.cardview.setOnClickListener(view -> {
                 new AsyncOperation((Activity) context, 5, 999, MainActivity.emptyAsync, 121, itens.getId()).execute();
-                if (lastPosition != null) {
-                    lastPosition.setVisibility(View.INVISIBLE);
-                    lastButtonPos.setVisibility(View.INVISIBLE);
+                if (lastMask != null) {
+                    lastMask.setVisibility(View.INVISIBLE);
+                    lastButton.setVisibility(View.INVISIBLE);
                 }
                 holder.mask.setVisibility(View.VISIBLE);
                 holder.cardVotar.setVisibility(View.VISIBLE);
-                lastPosition = holder.mask;
-                lastButtonPos = holder.cardVotar;
+                lastMask = holder.mask;
+                lastButton = holder.cardVotar;
                 holder.cardVotar.setOnClickListener(view1 -> {
                     // position is captured at bind time. setMask affects only rows bound after
                     // this point.

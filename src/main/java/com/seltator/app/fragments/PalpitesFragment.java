@@ -203,9 +203,9 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
     void setAnswer() {
         // index must already point at the question on screen; getInstantiatedView sets it when the
         // page is shown.
-        new AsyncOperation(activity, 5, 999, MainActivity.emptyAsync, 117, ((PalpitePerguntaData) palpiteData.getPerguntas().get(index)).getId()).execute(new Hashtable[0]);
+        new AsyncOperation(activity, 5, 999, MainActivity.emptyAsync, 117, palpiteData.getPerguntas().get(index).getId()).execute(new Hashtable[0]);
         Hashtable params = new Hashtable<>();
-        params.put("idPergunta", ((PalpitePerguntaData) palpiteData.getPerguntas().get(index)).getId());
+        params.put("idPergunta", palpiteData.getPerguntas().get(index).getId());
         // Sends every answer stored so far, not only this page's answer.
         params.put("palpite", parceAnswer());
         new AsyncOperation(activity, 77, OP_SET_PALPITE, this).execute(new Hashtable[]{params});
@@ -230,21 +230,21 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
         loading = OnLoadListener.createLoadDialog(activity);
     }
 
-    void addViews(PalpiteData jsonObject) {
+    void addViews(PalpiteData palpite) {
         // Also called with null to show the no-guess state. The summary is always built first, so
         // page 0 exists before the questions are added.
-        instantiateFirtView(jsonObject);
-        if (jsonObject != null ) {
+        instantiateFirtView(palpite);
+        if (palpite != null ) {
             // Counts only unanswered questions, because answered ones are removed in
             // OnAsyncOperationSuccess before this call.
-            maxPages = jsonObject.getPerguntas().size();
-            idPalpite = jsonObject.getId();
-            if (jsonObject.getPerguntas().size() > 0) {
-                for (int i = 0; i < jsonObject.getPerguntas().size(); i++) {
-                    int tipo = ((PalpitePerguntaData) jsonObject.getPerguntas().get(i)).getTipo();
+            maxPages = palpite.getPerguntas().size();
+            idPalpite = palpite.getId();
+            if (palpite.getPerguntas().size() > 0) {
+                for (int i = 0; i < palpite.getPerguntas().size(); i++) {
+                    int tipo = palpite.getPerguntas().get(i).getTipo();
                     // Question i goes on page i + 1, matching index = key - 1 in
                     // getInstantiatedView.
-                    instantiateView((i + 1), tipo, (PalpitePerguntaData) jsonObject.getPerguntas().get(i), jsonObject);
+                    instantiateView((i + 1), tipo, palpite.getPerguntas().get(i), palpite);
                 }
             }
         }
@@ -254,7 +254,7 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
         actualPage++;
         // The new page starts with the button dimmed. Its text watchers or radio listener enable
         // the button once an answer is given.
-        mHolder.btnNext.setAlpha((float) 0.5);
+        mHolder.btnNext.setAlpha(0.5f);
         mHolder.btnNext.setEnabled(false);
         mHolder.btnNext.setClickable(false);
         getInstantiatedView(actualPage);
@@ -265,41 +265,41 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
         getInstantiatedView(actualPage);
     }
 
-    void instantiateFirtView(PalpiteData jsonObject) {
+    void instantiateFirtView(PalpiteData palpite) {
         View includeLayout = LayoutInflater.from(activity).inflate(R.layout.include_palpite_tipo_0, mHolder.frameLayout, false);
-        TextView txtTittle = (TextView) includeLayout.findViewById(R.id.txt_tittle);
-        TextView rounded = (TextView) includeLayout.findViewById(R.id.rounded);
-        ImageView imgClub1 = (ImageView) includeLayout.findViewById(R.id.img_club_1);
-        ImageView imgClub2 = (ImageView) includeLayout.findViewById(R.id.img_club_2);
-        TextView txtTime1 = (TextView) includeLayout.findViewById(R.id.txtTime1);
-        TextView txtTime2 = (TextView) includeLayout.findViewById(R.id.txtTime2);
-        TextView arena = (TextView) includeLayout.findViewById(R.id.arena);
-        TextView data = (TextView) includeLayout.findViewById(R.id.data);
-        TextView hora = (TextView) includeLayout.findViewById(R.id.hora);
+        TextView txtTittle = includeLayout.findViewById(R.id.txt_tittle);
+        TextView rounded = includeLayout.findViewById(R.id.rounded);
+        ImageView imgClub1 = includeLayout.findViewById(R.id.img_club_1);
+        ImageView imgClub2 = includeLayout.findViewById(R.id.img_club_2);
+        TextView txtTime1 = includeLayout.findViewById(R.id.txtTime1);
+        TextView txtTime2 = includeLayout.findViewById(R.id.txtTime2);
+        TextView arena = includeLayout.findViewById(R.id.arena);
+        TextView data = includeLayout.findViewById(R.id.data);
+        TextView hora = includeLayout.findViewById(R.id.hora);
         // Kept in the field so the no-guess path in OnAsyncOperationSuccess can hide it
         // afterwards.
-        content= (LinearLayout) includeLayout.findViewById(R.id.content);
-        if (jsonObject != null) {
+        content= includeLayout.findViewById(R.id.content);
+        if (palpite != null) {
             mHolder.reg.setVisibility(View.VISIBLE);
             mHolder.time.setVisibility(View.VISIBLE);
             // With every question already answered there is nothing to submit, so the button shows
             // as answered and the countdown is hidden.
-            if (jsonObject.getPerguntas().size() == 0){
+            if (palpite.getPerguntas().size() == 0){
                 mHolder.btnNext.setText(R.string.respondido);
                 mHolder.btnNext.setEnabled(false);
                 mHolder.btnNext.setClickable(false);
-                mHolder.btnNext.setAlpha((float) 0.5);
+                mHolder.btnNext.setAlpha(0.5f);
                 mHolder.time.setVisibility(View.INVISIBLE);
             }else {
                 mHolder.btnNext.setText(R.string.participar);
             }
 
-            txtTittle.setText(jsonObject.getTitle());
-            mHolder.subtitle.setText(jsonObject.getDescription());
+            txtTittle.setText(palpite.getTitle());
+            mHolder.subtitle.setText(palpite.getDescription());
             PrettyTime p = new PrettyTime(UTILS.context.getResources().getConfiguration().locale);
             Date date = null;
             try {
-                // Reads palpiteData rather than jsonObject; they are the same object because
+                // Reads palpiteData rather than palpite; they are the same object because
                 // palpiteData is assigned just before addViews. If parsing fails, date stays null
                 // and the countdown below falls into its catch.
                 date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(palpiteData.getExpire());
@@ -317,21 +317,21 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
 
             // Only the part before the first space is formatted, then cut to its first five
             // characters.
-            String[] splitLiga = jsonObject.getDataHoraJogo().split(" ");
-            rounded.setText(jsonObject.getSubtitle() + " - " + UTILS.formatDateFromDB(splitLiga[0]).substring(0, 5));
-            UTILS.getImageAt(activity, jsonObject.getImgClube1(), imgClub1);
-            UTILS.getImageAt(activity,  jsonObject.getImgClube2(), imgClub2);
+            String[] splitLiga = palpite.getDataHoraJogo().split(" ");
+            rounded.setText(palpite.getSubtitle() + " - " + UTILS.formatDateFromDB(splitLiga[0]).substring(0, 5));
+            UTILS.getImageAt(activity, palpite.getImgClube1(), imgClub1);
+            UTILS.getImageAt(activity,  palpite.getImgClube2(), imgClub2);
             txtTime1.setText(palpiteData.getClube1());
             txtTime2.setText(palpiteData.getClube2());
             arena.setText(palpiteData.getStadium());
             mHolder.frameLayout.addView(includeLayout);
             putView(0, includeLayout);
             actualView = includeLayout;
-            // Checked only before the user has answered. checkExpired returning false means the
+            // Checked only before the user has answered. isStillOpen returning false means the
             // expire time has passed, which locks the button.
             if(hasResponded == false){
-                if(checkExpired(jsonObject.getExpire())!=true) {
-                    mHolder.btnNext.setAlpha((float) 0.5);
+                if(isStillOpen(palpite.getExpire())!=true) {
+                    mHolder.btnNext.setAlpha(0.5f);
                     mHolder.btnNext.setText(R.string.expirado);
                     mHolder.btnNext.setEnabled(false);
                     mHolder.btnNext.setClickable(false);
@@ -347,9 +347,9 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
     }
     /**
      * Returns true while expired is later than UTILS.getTimeMillis(""), and false when it is equal
-     * or earlier. So true means still open, despite the name.
+     * or earlier.
      */
-    boolean checkExpired(String expired){
+    boolean isStillOpen(String expired){
         Double date1 = UTILS.getTimeMillis(expired);
         Double date2 = UTILS.getTimeMillis("");
         Double diff = date1-date2 ;
@@ -360,25 +360,25 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
 
 
     // Type 1 asks for the score of each club, type 2 for a choice between two options.
-    void instantiateView(int page, int tipo, PalpitePerguntaData pergunta, PalpiteData jsonObject) {
+    void instantiateView(int page, int tipo, PalpitePerguntaData pergunta, PalpiteData palpite) {
         if (tipo == 1) {
             View includeLayout = LayoutInflater.from(activity).inflate(R.layout.include_palpite_tipo_1, mHolder.frameLayout, false);
-            TextView txtPergunta = (TextView) includeLayout.findViewById(R.id.txt_pergunta);
-            ImageView imgHome = (ImageView) includeLayout.findViewById(R.id.img_club_1);
-            TextView txtHomeCLub = (TextView) includeLayout.findViewById(R.id.txtTime1);
-            EditText editTextHome = (EditText) includeLayout.findViewById(R.id.edt_club_1);
-            ImageView imgMussl = (ImageView) includeLayout.findViewById(R.id.img_club_2);
-            TextView txtMusslClub= (TextView) includeLayout.findViewById(R.id.txtTime2);
-            EditText edtTextMussl= (EditText) includeLayout.findViewById(R.id.edt_club_2);
+            TextView txtPergunta = includeLayout.findViewById(R.id.txt_pergunta);
+            ImageView imgHome = includeLayout.findViewById(R.id.img_club_1);
+            TextView txtHomeCLub = includeLayout.findViewById(R.id.txtTime1);
+            EditText editTextHome = includeLayout.findViewById(R.id.edt_club_1);
+            ImageView imgAway = includeLayout.findViewById(R.id.img_club_2);
+            TextView txtAwayClub= includeLayout.findViewById(R.id.txtTime2);
+            EditText edtTextAway= includeLayout.findViewById(R.id.edt_club_2);
 
-            String[] splitLiga = jsonObject.getExpire().split(" ");
-            jsonObject.getRodada();
+            String[] splitLiga = palpite.getExpire().split(" ");
+            palpite.getRodada();
             UTILS.formatDateFromDB(splitLiga[0]).substring(0, 5);
             txtPergunta.setText(pergunta.getPergunta());
-            txtHomeCLub.setText(jsonObject.getClube1());
-            txtMusslClub.setText(jsonObject.getClube2());
-            UTILS.getImageAt(activity, jsonObject.getImgClube1(), imgHome);
-            UTILS.getImageAt(activity, jsonObject.getImgClube2(), imgMussl);
+            txtHomeCLub.setText(palpite.getClube1());
+            txtAwayClub.setText(palpite.getClube2());
+            UTILS.getImageAt(activity, palpite.getImgClube1(), imgHome);
+            UTILS.getImageAt(activity, palpite.getImgClube2(), imgAway);
 
             // A stored value means the question was answered before; the field shows that value
             // and no longer takes focus.
@@ -387,12 +387,12 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
                 editTextHome.setFocusable(false);
             }
             if(pergunta.getV2()!= null) {
-                edtTextMussl.setText(pergunta.getV2());
-                edtTextMussl.setFocusable(false);
+                edtTextAway.setText(pergunta.getV2());
+                edtTextAway.setFocusable(false);
             }
             // One-element arrays let both anonymous watchers read and update the same values.
             String[] valueHome = {""};
-            String[] valueMussl = {""};
+            String[] valueAway = {""};
 
             editTextHome.addTextChangedListener(new TextWatcher() {
                 @Override
@@ -409,24 +409,24 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
                 public void afterTextChanged(Editable s) {
                     valueHome[0] = editTextHome.getText().toString();
                     // The button is usable only when both scores are filled in.
-                    if(valueHome[0].equals("") ||  valueMussl[0].equals("")){
-                        mHolder.btnNext.setAlpha((float) 0.5);
+                    if(valueHome[0].equals("") ||  valueAway[0].equals("")){
+                        mHolder.btnNext.setAlpha(0.5f);
                         mHolder.btnNext.setEnabled(false);
                         mHolder.btnNext.setClickable(false);
 
                     }
                     else{
-                        mHolder.btnNext.setAlpha((float) 1);
+                        mHolder.btnNext.setAlpha(1f);
                         mHolder.btnNext.setEnabled(true);
                         mHolder.btnNext.setClickable(true);
                     }
                     // Stored as "home/away", e.g. 2 and 1 give "2/1". An empty side still gives
                     // "2/".
-                    String s1 = valueHome[0] + "/" + valueMussl[0];
+                    String s1 = valueHome[0] + "/" + valueAway[0];
                     setAnswer(page, s1);
                 }
             });
-            edtTextMussl.addTextChangedListener(new TextWatcher() {
+            edtTextAway.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -439,18 +439,18 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    valueMussl[0] = edtTextMussl.getText().toString();
-                    if(valueHome[0].equals("") ||  valueMussl[0].equals("")){
-                        mHolder.btnNext.setAlpha((float) 0.5);
+                    valueAway[0] = edtTextAway.getText().toString();
+                    if(valueHome[0].equals("") ||  valueAway[0].equals("")){
+                        mHolder.btnNext.setAlpha(0.5f);
                         mHolder.btnNext.setEnabled(false);
                         mHolder.btnNext.setClickable(false);
                     }
                     else{
-                        mHolder.btnNext.setAlpha((float) 1);
+                        mHolder.btnNext.setAlpha(1f);
                         mHolder.btnNext.setEnabled(true);
                         mHolder.btnNext.setClickable(true);
                     }
-                    String s1 = valueHome[0] + "/" + valueMussl[0];
+                    String s1 = valueHome[0] + "/" + valueAway[0];
                     setAnswer(page, s1);
                 }
             });
@@ -460,13 +460,13 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
             includeLayout.setVisibility(View.GONE);
         } else if (tipo == 2) {
             View includeLayout = LayoutInflater.from(activity).inflate(R.layout.include_palpite_tipo_2, mHolder.frameLayout, false);
-            TextView tittle = (TextView) includeLayout.findViewById(R.id.txt_tittle);
-            TextView rodada = (TextView) includeLayout.findViewById(R.id.txt_rodada);
-            TextView message = (TextView) includeLayout.findViewById(R.id.txt_message);
-            RadioGroup radioGroup = (RadioGroup) includeLayout.findViewById(R.id.radio_palpites);
+            TextView tittle = includeLayout.findViewById(R.id.txt_tittle);
+            TextView rodada = includeLayout.findViewById(R.id.txt_rodada);
+            TextView message = includeLayout.findViewById(R.id.txt_message);
+            RadioGroup radioGroup = includeLayout.findViewById(R.id.radio_palpites);
 
-            tittle.setText(jsonObject.getCampeonato());
-            rodada.setText(jsonObject.getRodada());
+            tittle.setText(palpite.getCampeonato());
+            rodada.setText(palpite.getRodada());
             message.setText(pergunta.getPergunta());
 
             // v1 must be an integer string here, or Integer.parseInt throws NumberFormatException.
@@ -493,11 +493,11 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
                     }
                 }
 
-                radioGroup.setOnCheckedChangeListener((RadioGroup.OnCheckedChangeListener) (radioGroup1, i) -> {
+                radioGroup.setOnCheckedChangeListener((radioGroup1, i) -> {
                 });
             }
 
-            radioGroup.setOnCheckedChangeListener((RadioGroup.OnCheckedChangeListener) (radioGroup1, i) -> {
+            radioGroup.setOnCheckedChangeListener((radioGroup1, i) -> {
                 View radioButton = radioGroup1.findViewById(radioGroup1.getCheckedRadioButtonId());
                 int index = radioGroup1.indexOfChild(radioButton);
                 pergunta.getId();
@@ -506,7 +506,7 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
                 switch (index) {
                     case 0: // first button
                     {
-                        mHolder.btnNext.setAlpha((float) 1);
+                        mHolder.btnNext.setAlpha(1f);
                         mHolder.btnNext.setEnabled(true);
                         mHolder.btnNext.setClickable(true);
                         setAnswer(page, String.valueOf(1));
@@ -514,7 +514,7 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
                     break;
                     case 1: // second button
                     {
-                        mHolder.btnNext.setAlpha((float) 1);
+                        mHolder.btnNext.setAlpha(1f);
                         mHolder.btnNext.setEnabled(true);
                         mHolder.btnNext.setClickable(true);
                         setAnswer(page, String.valueOf(0));
@@ -572,10 +572,10 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
             AlertDialog dialog = builder.create();
 
             View situation = LayoutInflater.from(activity).inflate(R.layout.dialog_informative_awards_peluza, null, false);
-            ImageView close = (ImageView) situation.findViewById(R.id.close);
-            TextView msg = (TextView) situation.findViewById(R.id.description);
-            TextView coins = (TextView) situation.findViewById(R.id.prize);
-            TextView title = (TextView) situation.findViewById(R.id.nome);
+            ImageView close = situation.findViewById(R.id.close);
+            TextView msg = situation.findViewById(R.id.description);
+            TextView coins = situation.findViewById(R.id.prize);
+            TextView title = situation.findViewById(R.id.nome);
             // Closing the dialog also reloads, so the next guess appears.
             close.setOnClickListener(view -> {
                 try {
@@ -665,15 +665,15 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
                                     e.printStackTrace();
                                 }
                                 try {
-                                    PalpiteData jsonObject = new Gson().fromJson(jsonResponse.getString("Object"), PalpiteData.class);
+                                    PalpiteData palpite = new Gson().fromJson(jsonResponse.getString("Object"), PalpiteData.class);
 
                                     initActions();
-                                    if (jsonObject.getPerguntas() != null) {
-                                        for (int i = 0; i < jsonObject.getPerguntas().size(); i++) {
-                                            if (((PalpitePerguntaData) jsonObject.getPerguntas().get(i)).getIsAnswered() == 1) {
+                                    if (palpite.getPerguntas() != null) {
+                                        for (int i = 0; i < palpite.getPerguntas().size(); i++) {
+                                            if (palpite.getPerguntas().get(i).getIsAnswered() == 1) {
                                                 // i-- offsets the shift after remove, so the next
                                                 // element is not skipped.
-                                                jsonObject.getPerguntas().remove(i);
+                                                palpite.getPerguntas().remove(i);
                                                 i--;
                                             }
                                         }
@@ -681,9 +681,9 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
                                         mHolder.nextGuess.setVisibility(View.VISIBLE);
                                         hasResponded = false;
                                         respostas.clear();
-                                        this.palpiteData = jsonObject;
+                                        this.palpiteData = palpite;
                                         enableNextGuess();
-                                        addViews(jsonObject);
+                                        addViews(palpite);
                                     } else {
                                         this.palpiteData = null;
                                         addViews(null);
@@ -850,22 +850,22 @@ public class PalpitesFragment extends MainFragment implements AsyncOperation.IAs
 
 
         public ViewHolder(View v) {
-            frameLayout = (FrameLayout) v.findViewById(R.id.view_content);
-            patrocinio = (ImageView) v.findViewById(R.id.patrocinio);
-            btnNext = (Button) v.findViewById(R.id.btn_next);
-            btnRetry = (Button) v.findViewById(R.id.btn_retry);
-           cardButton = (CardView) v.findViewById(R.id.cardButton);
-           reg = (TextView) v.findViewById(R.id.reg);
-           nextGuess = (TextView) v.findViewById(R.id.next_guess);
-           txtMgm = (TextView) v.findViewById(R.id.txt_mgm);
-           subtitle = (TextView) v.findViewById(R.id.txt_subtitle);
-           contentButton = (LinearLayoutCompat) v.findViewById(R.id.linearLayoutCompat);
-           contentTimes = (LinearLayout) v.findViewById(R.id.content);
-           time = (TextView) v.findViewById(R.id.expireTime);
-           mcontentRetry = (LinearLayout) v.findViewById(R.id.content_retry);
-           msg = (TextView) v.findViewById(R.id.msg);
-           retryConnection = (Button) v.findViewById(R.id.retry);
-           container = (LinearLayout) v.findViewById(R.id.container);
+            frameLayout = v.findViewById(R.id.view_content);
+            patrocinio = v.findViewById(R.id.patrocinio);
+            btnNext = v.findViewById(R.id.btn_next);
+            btnRetry = v.findViewById(R.id.btn_retry);
+           cardButton = v.findViewById(R.id.cardButton);
+           reg = v.findViewById(R.id.reg);
+           nextGuess = v.findViewById(R.id.next_guess);
+           txtMgm = v.findViewById(R.id.txt_mgm);
+           subtitle = v.findViewById(R.id.txt_subtitle);
+           contentButton = v.findViewById(R.id.linearLayoutCompat);
+           contentTimes = v.findViewById(R.id.content);
+           time = v.findViewById(R.id.expireTime);
+           mcontentRetry = v.findViewById(R.id.content_retry);
+           msg = v.findViewById(R.id.msg);
+           retryConnection = v.findViewById(R.id.retry);
+           container = v.findViewById(R.id.container);
 
 
         }

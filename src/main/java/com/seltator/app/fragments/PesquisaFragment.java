@@ -319,7 +319,7 @@ public class PesquisaFragment extends MainFragment implements AsyncOperation.IAs
         if (p.getRespostas() != null && p.getRespostas().size() > 0) {
             // A one-element array lets the option listeners and the btn_next listener share the
             // current choice, since a lambda can only capture effectively final locals.
-            RespostasData[] setRes = new RespostasData[1];
+            RespostasData[] chosenAnswer = new RespostasData[1];
 
             // max must hold the sum of all answer counts before any result bars are drawn;
             // initPesquisa resets it to 0 first.
@@ -339,12 +339,12 @@ public class PesquisaFragment extends MainFragment implements AsyncOperation.IAs
 
 
                 btnResposta.setOnClickListener(v -> {
-                    setRes[0] = a;
+                    chosenAnswer[0] = a;
 
-                    // lastPosition and lastItem track the previous selection so that only one
+                    // lastCheck and lastItem track the previous selection so that only one
                     // option appears highlighted at a time.
-                    if (lastPosition != null) {
-                        lastPosition.setVisibility(View.INVISIBLE);
+                    if (lastCheck != null) {
+                        lastCheck.setVisibility(View.INVISIBLE);
 
                         lastItem.getBackground().setTint(Color.parseColor("#E7F0FD"));
                         lastItem.setTextColor(Color.parseColor("#0B3575"));
@@ -355,7 +355,7 @@ public class PesquisaFragment extends MainFragment implements AsyncOperation.IAs
                     btnResposta.getBackground().setTint(Color.parseColor("#0553C7"));
                     btnResposta.setTextColor(Color.parseColor("#ffffff"));
 
-                    lastPosition = check;
+                    lastCheck = check;
                     lastItem = btnResposta;
 
                     mHolder.btn_next.setClickable(true);
@@ -368,19 +368,19 @@ public class PesquisaFragment extends MainFragment implements AsyncOperation.IAs
             }
             mHolder.btn_next.setOnClickListener(v -> {
 
-                // setRes[0] is null while no option is chosen: the open answer's watcher can
-                // enable btn_next before that, and then nothing is sent.
-                if (canAnswer && setRes[0] != null) {
+                // chosenAnswer[0] is null while no option is chosen: the open answer's watcher
+                // can enable btn_next before that, and then nothing is sent.
+                if (canAnswer && chosenAnswer[0] != null) {
                     respondeu = true;
                     canAnswer = false;
 
-                    int id = setRes[0].getId();
-                    int qtd = setRes[0].getQtd();
+                    int id = chosenAnswer[0].getId();
+                    int qtd = chosenAnswer[0].getQtd();
 
                     // Bump the chosen answer's count by one and max by one as well, so max stays
                     // the sum of all counts when setAnswer draws the percentages.
                     for (int i = 0; i < p.getRespostas().size(); i++) {
-                        if (p.getRespostas().get(i).getId() == setRes[0].getId()) {
+                        if (p.getRespostas().get(i).getId() == chosenAnswer[0].getId()) {
                             p.getRespostas().get(i).setQtd(qtd + 1);
                             break;
                         }
@@ -388,7 +388,7 @@ public class PesquisaFragment extends MainFragment implements AsyncOperation.IAs
 
                     max = max + 1;
                     setAnswer(p, id);
-                    setPesquisa(p.getId(), setRes[0].getId(), null, false);
+                    setPesquisa(p.getId(), chosenAnswer[0].getId(), null, false);
                     mHolder.containerButton.setVisibility(View.GONE);
                     mHolder.reg.setVisibility(View.GONE);
                 }
@@ -444,7 +444,7 @@ public class PesquisaFragment extends MainFragment implements AsyncOperation.IAs
 
     boolean std = false;
 
-    ImageView lastPosition = null;
+    ImageView lastCheck = null;
     Button lastItem = null;
 
 
@@ -476,14 +476,14 @@ public class PesquisaFragment extends MainFragment implements AsyncOperation.IAs
             // Share of votes for this answer, rounded to a whole percent. Example: counts 3 and 1
             // give max 4; choosing the second makes them 3 and 2 with max 5, so the bars show 60%
             // and 40%. max is at least 1 here because it was just incremented.
-            float ff = (((float) a.getQtd() / max) * 100);
+            float percent = (((float) a.getQtd() / max) * 100);
             DecimalFormat df = new DecimalFormat("##.##");
             // Formatting an already rounded int with "##.##" yields plain digits with no fraction,
-            // so the parseInt calls below can read dx.
-            String dx = df.format(Math.round(ff));
-            String porc = Math.round(ff) + "%";
+            // so the parseInt calls below can read roundedPercent.
+            String roundedPercent = df.format(Math.round(percent));
+            String porc = Math.round(percent) + "%";
 
-            Log.d("Resposta", "quant: " + a.getQtd() + " max: " + max + "porc" + Math.round(ff) + "%");
+            Log.d("Resposta", "quant: " + a.getQtd() + " max: " + max + "porc" + Math.round(percent) + "%");
 
 
             textProgress.setVisibility(View.VISIBLE);
@@ -495,9 +495,9 @@ public class PesquisaFragment extends MainFragment implements AsyncOperation.IAs
             // The animated setProgress overload exists from API 24 (N). Older devices animate from
             // 0 with ProgressBarAnimation over 5000 ms instead.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                progInsights.setProgress(Integer.parseInt(dx), true);
+                progInsights.setProgress(Integer.parseInt(roundedPercent), true);
             } else {
-                ProgressBarAnimation anim = new ProgressBarAnimation(progInsights, 0, Integer.parseInt(dx));
+                ProgressBarAnimation anim = new ProgressBarAnimation(progInsights, 0, Integer.parseInt(roundedPercent));
                 anim.setDuration(5000);
                 progInsights.startAnimation(anim);
             }

@@ -205,12 +205,12 @@ public class VoteFragment  extends MainFragment implements AsyncOperation.IAsync
 
 
         PrettyTime p = new PrettyTime(UTILS.context.getResources().getConfiguration().locale);
-        Date data1 = null;
+        Date date = null;
         try {
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             if (data.getExpiration_date() != null && !data.getExpiration_date().isEmpty()) {
-                data1 = format.parse(data.getExpiration_date());
-                timeVotacao.setText(getString(R.string.encerra_em) + " " + p.formatDuration(data1) + ".");
+                date = format.parse(data.getExpiration_date());
+                timeVotacao.setText(getString(R.string.encerra_em) + " " + p.formatDuration(date) + ".");
             }
         } catch (ParseException e) {
             e.printStackTrace();
@@ -218,17 +218,17 @@ public class VoteFragment  extends MainFragment implements AsyncOperation.IAsync
 
 
         title.setText(data.getDescription());
-        // Disables voting only when a date is present and checkExpired is false. Without a date
+        // Disables voting only when a date is present and isStillOpen is false. Without a date
         // the time label is cleared; an open poll keeps the "encerra_em" text set above.
         if(data.getExpiration_date() != null && !data.getExpiration_date().isEmpty()
-        && !checkExpired(data.getExpiration_date())){
+        && !isStillOpen(data.getExpiration_date())){
             btnVotar.setAlpha(0.5f);
             btnVotar.setText(R.string.expirado);
             btnVotar.setEnabled(false);
             btnVotar.setClickable(false);
-            timeVotacao.setText(getString(R.string.encerrou_em) + " " + p.formatDuration(data1) + ".");
+            timeVotacao.setText(getString(R.string.encerrou_em) + " " + p.formatDuration(date) + ".");
 
-        }else if (data1 == null){
+        }else if (date == null){
             timeVotacao.setText("");
         }
     }
@@ -237,9 +237,9 @@ public class VoteFragment  extends MainFragment implements AsyncOperation.IAsync
      * Returns true only while the value for the given date is greater than the value from
      * UTILS.getTimeMillis(""). initFirstView treats a false result as a closed poll.
      */
-    boolean checkExpired(String data) {
-        Double utcFinal = Double.valueOf(UTILS.getTimeMillis(data));
-        Double utcAtual = Double.valueOf(UTILS.getTimeMillis(""));
+    boolean isStillOpen(String data) {
+        double utcFinal = UTILS.getTimeMillis(data);
+        double utcAtual = UTILS.getTimeMillis("");
         return utcFinal - utcAtual > 0;
     }
 
@@ -248,8 +248,7 @@ public class VoteFragment  extends MainFragment implements AsyncOperation.IAsync
 
         // Fetch of the current poll. It sends no parameters, and the reply comes back as
         // OP_GET_VOTACAO.
-        AsyncOperation asyncOp = new AsyncOperation(activity, 81, OP_GET_VOTACAO, this);
-        asyncOp.execute(params);
+        new AsyncOperation(activity, 81, OP_GET_VOTACAO, this).execute(params);
     }
 
     private void initAction() {
@@ -257,8 +256,7 @@ public class VoteFragment  extends MainFragment implements AsyncOperation.IAsync
 
             // Each tap sends its own AsyncOperation with a distinct code: 119 here, 120 for the
             // rules link, 122 for an option and 123 for closing the dialog.
-            AsyncOperation op = new AsyncOperation(activity, 5, 999, MainActivity.emptyAsync, 119, data.getId());
-            op.execute();
+            new AsyncOperation(activity, 5, 999, MainActivity.emptyAsync, 119, data.getId()).execute();
 
             if (data != null) {
                     initVote(data);
@@ -267,8 +265,7 @@ public class VoteFragment  extends MainFragment implements AsyncOperation.IAsync
 
         reg.setOnClickListener(v -> {
 
-            AsyncOperation op = new AsyncOperation(activity, 5, 999, MainActivity.emptyAsync, 120, data.getId());
-            op.execute();
+            new AsyncOperation(activity, 5, 999, MainActivity.emptyAsync, 120, data.getId()).execute();
 
 
             Intent it = new Intent(activity, TermsAndPrivacyPolicyActivity.class);
@@ -314,12 +311,12 @@ public class VoteFragment  extends MainFragment implements AsyncOperation.IAsync
         // The reply is turned into a string and parsed again in handlerOp, because a Bundle cannot
         // carry a JSONObject.
         Message msg = new Message();
-        Bundle data = new Bundle();
+        Bundle bundle = new Bundle();
 
-        data.putInt("opId", opId);
-        data.putString("response", response.toString());
-        data.putBoolean("success", success);
-        msg.setData(data);
+        bundle.putInt("opId", opId);
+        bundle.putString("response", response.toString());
+        bundle.putBoolean("success", success);
+        msg.setData(bundle);
 
         handlerOp.sendMessage(msg);
     }
@@ -384,10 +381,9 @@ public class VoteFragment  extends MainFragment implements AsyncOperation.IAsync
                                 initNoVote();
                             return;
                         } else if (result.has("Object")){
-                            Gson j = new Gson();
                             JSONObject obj = result.getJSONObject("Object");
 
-                            data = j.fromJson(obj.toString(), VotacaoData.class);
+                            data = new Gson().fromJson(obj.toString(), VotacaoData.class);
                             if (obj.has("isAnswered")) {
                                 // Already answered goes straight to the results list. Otherwise
                                 // the voting view is built.
@@ -503,8 +499,7 @@ public class VoteFragment  extends MainFragment implements AsyncOperation.IAsync
             adapter = new AdapterVotacao(activity, setMask, id, type, totalVotos, data.getOptions(), new AdapterVotacao.Listener() {
                 @Override
                 public void onClick(Option option) {
-                    AsyncOperation op = new AsyncOperation(activity, 5, 999, MainActivity.emptyAsync, 122, option.getId());
-                    op.execute();
+                    new AsyncOperation(activity, 5, 999, MainActivity.emptyAsync, 122, option.getId()).execute();
 
                     idResposta = option.getId();
                     setListaVotacao();
@@ -582,8 +577,7 @@ public class VoteFragment  extends MainFragment implements AsyncOperation.IAsync
         params.put("idResposta", idResposta);
         // Sends the chosen option for the current poll. Both ids must be set first by initVote and
         // the option click.
-        AsyncOperation asyncOp = new AsyncOperation(activity, 82, OP_SET_VOTACAO, this);
-        asyncOp.execute(params);
+        new AsyncOperation(activity, 82, OP_SET_VOTACAO, this).execute(params);
     }
 
 
@@ -613,8 +607,7 @@ public class VoteFragment  extends MainFragment implements AsyncOperation.IAsync
         fechar.setOnClickListener(v -> {
             try {
 
-                AsyncOperation op = new AsyncOperation(activity, 5, 999, MainActivity.emptyAsync, 123, data.getId());
-                op.execute();
+                new AsyncOperation(activity, 5, 999, MainActivity.emptyAsync, 123, data.getId()).execute();
 
 
                 dialog.dismiss();
