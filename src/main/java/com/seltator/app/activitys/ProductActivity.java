@@ -370,7 +370,7 @@ public class ProductActivity extends MainActivity implements AsyncOperation.IAsy
         else {
             // With no old price, an unbuyable product reuses the old-price view to show the stock
             // text, hides the current price and disables the buy button.
-            if(!(Boolean)dataProduto.getBuyable() ) {
+            if(!dataProduto.getBuyable() ) {
                 mHolder.oldValue.setVisibility(View.VISIBLE);
                 mHolder.oldValue.setText(dataProduto.getStock());
                 mHolder.value.setVisibility(View.GONE);
@@ -467,8 +467,8 @@ public class ProductActivity extends MainActivity implements AsyncOperation.IAsy
         dialog_close.setContentView(R.layout.dialog_store_cart_add_);
 
         ViewPager mViewPager =  dialog_close.findViewById(R.id.pager);
-        TextView txt_title = (TextView) dialog_close.findViewById(R.id.txt_title);
-        TextView txt_description = (TextView) dialog_close.findViewById(R.id.txt_description);
+        TextView txt_title = dialog_close.findViewById(R.id.txt_title);
+        TextView txt_description = dialog_close.findViewById(R.id.txt_description);
 
         ViewPageAdapter ppa = new ViewPageAdapter(this, pic);
         mViewPager.setAdapter(ppa);
