@@ -3,6 +3,7 @@ package com.seltator.app.activitys;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -462,7 +463,7 @@ public class ProductActivity extends MainActivity implements AsyncOperation.IAsy
      */
     public void showDialog(String title, String date,String desp,ArrayList<String> pic) {
         Dialog dialog_close = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
-        dialog_close.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog_close.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog_close.setCancelable(true);
         dialog_close.setContentView(R.layout.dialog_store_cart_add_);
 
