@@ -459,9 +459,9 @@ public class ProductActivity extends MainActivity implements AsyncOperation.IAsy
 
     /**
      * The translucent fullscreen theme plus a transparent window background lets the layout draw
-     * its own backdrop. The description is shown as the chosen size (date), " | " and the quantity.
+     * its own backdrop. The description is shown as the chosen size, " | " and the quantity.
      */
-    public void showDialog(String title, String date,String desp,ArrayList<String> pic) {
+    public void showDialog(String title, String size,String quantity,ArrayList<String> pic) {
         Dialog dialog_close = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
         dialog_close.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog_close.setCancelable(true);
@@ -475,7 +475,7 @@ public class ProductActivity extends MainActivity implements AsyncOperation.IAsy
         mViewPager.setAdapter(ppa);
 
         txt_title.setText(title);
-        txt_description.setText(date+" | "+desp);
+        txt_description.setText(size+" | "+quantity);
 
         // Continuing to shop closes the product screen, not only the dialog.
         dialog_close.findViewById(R.id.btn_keep_buy ).setOnClickListener(v -> {
