@@ -462,14 +462,14 @@ public class ProductActivity extends MainActivity implements AsyncOperation.IAsy
      * its own backdrop. The description is shown as the chosen size, " | " and the quantity.
      */
     public void showDialog(String title, String size,String quantity,ArrayList<String> pic) {
-        Dialog dialog_close = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
-        dialog_close.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        dialog_close.setCancelable(true);
-        dialog_close.setContentView(R.layout.dialog_store_cart_add_);
+        Dialog dialog = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialog.setCancelable(true);
+        dialog.setContentView(R.layout.dialog_store_cart_add_);
 
-        ViewPager mViewPager =  dialog_close.findViewById(R.id.pager);
-        TextView txt_title = dialog_close.findViewById(R.id.txt_title);
-        TextView txt_description = dialog_close.findViewById(R.id.txt_description);
+        ViewPager mViewPager =  dialog.findViewById(R.id.pager);
+        TextView txt_title = dialog.findViewById(R.id.txt_title);
+        TextView txt_description = dialog.findViewById(R.id.txt_description);
 
         ViewPageAdapter ppa = new ViewPageAdapter(this, pic);
         mViewPager.setAdapter(ppa);
@@ -478,24 +478,24 @@ public class ProductActivity extends MainActivity implements AsyncOperation.IAsy
         txt_description.setText(size+" | "+quantity);
 
         // Continuing to shop closes the product screen, not only the dialog.
-        dialog_close.findViewById(R.id.btn_keep_buy ).setOnClickListener(v -> {
-            dialog_close.dismiss();
+        dialog.findViewById(R.id.btn_keep_buy ).setOnClickListener(v -> {
+            dialog.dismiss();
             finish();
             activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
         });
 
-        dialog_close.findViewById(R.id.btn_buy_cart ).setOnClickListener(v -> {
+        dialog.findViewById(R.id.btn_buy_cart ).setOnClickListener(v -> {
             openShopCart();
-            dialog_close.dismiss();
+            dialog.dismiss();
         });
 
-        dialog_close.findViewById(R.id.menu_itm_dialog_ranking ).setOnClickListener(v -> {
-            dialog_close.dismiss();
+        dialog.findViewById(R.id.menu_itm_dialog_ranking ).setOnClickListener(v -> {
+            dialog.dismiss();
         });
 
         // A failure to show the dialog is only logged.
         try {
-            dialog_close.show();
+            dialog.show();
         } catch (Exception exc) {
             exc.printStackTrace();
         }
