@@ -339,10 +339,10 @@ public class ProductActivity extends MainActivity implements AsyncOperation.IAsy
             String price = dataProduto.getPrice();
             // keep at most two decimals
             if (dataProduto.getPrice().contains(".")) {
-                String count = dataProduto.getPrice().substring(dataProduto.getPrice().indexOf(".") + 1);
-                if (count.length() >= 2) {
+                String decimals = dataProduto.getPrice().substring(dataProduto.getPrice().indexOf(".") + 1);
+                if (decimals.length() >= 2) {
                     price = price.substring(0, dataProduto.getPrice().indexOf(".") + 3);
-                } else if (count.length() == 1) {
+                } else if (decimals.length() == 1) {
                     price = price.substring(0, dataProduto.getPrice().indexOf(".") + 2);
                 }
             }
@@ -356,10 +356,10 @@ public class ProductActivity extends MainActivity implements AsyncOperation.IAsy
             mHolder.oldValue.setVisibility(View.VISIBLE);
             String price = dataProduto.getOldprice();
             if (dataProduto.getOldprice().contains(".")) {
-                String count = dataProduto.getOldprice().substring(dataProduto.getOldprice().indexOf(".") + 1);
-                if (count.length() >= 2) {
+                String decimals = dataProduto.getOldprice().substring(dataProduto.getOldprice().indexOf(".") + 1);
+                if (decimals.length() >= 2) {
                     price = price.substring(0, dataProduto.getOldprice().indexOf(".") + 3);
-                } else if (count.length() == 1) {
+                } else if (decimals.length() == 1) {
                     price = price.substring(0, dataProduto.getOldprice().indexOf(".") + 2);
                 }
             }
@@ -387,8 +387,8 @@ public class ProductActivity extends MainActivity implements AsyncOperation.IAsy
             // The discount is cut at the decimal point and shown as, for example, "-25%" for
             // "25.7". A value without a dot is shown exactly as received, with no sign and no
             // percent added.
-            String count = dataProduto.getSavePercent().contains(".") ? "-" + dataProduto.getSavePercent().substring(0, dataProduto.getSavePercent().indexOf(".")) + "%" : dataProduto.getSavePercent();
-            mHolder.txtDiscount.setText(count);
+            String discount = dataProduto.getSavePercent().contains(".") ? "-" + dataProduto.getSavePercent().substring(0, dataProduto.getSavePercent().indexOf(".")) + "%" : dataProduto.getSavePercent();
+            mHolder.txtDiscount.setText(discount);
             mHolder.value.setTextColor(getResources().getColor(R.color.ColorRed));
         }
         else {
