@@ -320,8 +320,7 @@ public class ProductActivity extends MainActivity implements AsyncOperation.IAsy
         if (mHolder.mViewPager.getAdapter() == null) {
 
             pic.add(dataProduto.getPics().get(0).getOriginal());
-            ViewPageAdapter ppa = new ViewPageAdapter(this, pic);
-            mHolder.mViewPager.setAdapter(ppa);
+            mHolder.mViewPager.setAdapter(new ViewPageAdapter(this, pic));
 
             mHolder.dotsIndicator.setViewPager(mHolder.mViewPager);
 
@@ -471,8 +470,7 @@ public class ProductActivity extends MainActivity implements AsyncOperation.IAsy
         TextView txt_title = dialog.findViewById(R.id.txt_title);
         TextView txt_description = dialog.findViewById(R.id.txt_description);
 
-        ViewPageAdapter ppa = new ViewPageAdapter(this, pic);
-        mViewPager.setAdapter(ppa);
+        mViewPager.setAdapter(new ViewPageAdapter(this, pic));
 
         txt_title.setText(title);
         txt_description.setText(size+" | "+quantity);
