@@ -25,7 +25,6 @@ import android.widget.Toast;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.seltator.app.R;
@@ -323,12 +322,10 @@ public class ProductDetailsFragment extends MainFragment  implements AsyncOperat
     private void initProduto(ProductDetailData produto){
 
         data = produto;
-        PagerAdapter pagerAdapterIntro = mHolder.mViewPager.getAdapter();
-        if(pagerAdapterIntro == null) {
+        if(mHolder.mViewPager.getAdapter() == null) {
             pic.clear();
             pic.add(produto.getPics().get(0).getOriginal());
-            ViewPageAdapter viewPageAdapter = new ViewPageAdapter(requireActivity(), pic);
-            mHolder.mViewPager.setAdapter(viewPageAdapter);
+            mHolder.mViewPager.setAdapter(new ViewPageAdapter(requireActivity(), pic));
             mHolder.dotsIndicator.setViewPager(mHolder.mViewPager);
         }
 
@@ -483,8 +480,7 @@ public class ProductDetailsFragment extends MainFragment  implements AsyncOperat
 
 
 
-        ViewPageAdapter viewPageAdapter = new ViewPageAdapter(requireActivity(), array);
-        viewPager.setAdapter(viewPageAdapter);
+        viewPager.setAdapter(new ViewPageAdapter(requireActivity(), array));
 
         title.setText(category);
         subTitle.setText(action+" | "+label);
