@@ -462,10 +462,10 @@ public class ProductDetailsFragment extends MainFragment  implements AsyncOperat
     }
 
     /**
-     * The parameters are used as the title and as the subtitle parts "action | label". From the
+     * The parameters are used as the title and as the subtitle parts "size | quantity". From the
      * add-to-cart path they carry the product name, size and quantity.
      */
-    public void showDialog(String category, String action, String label, ArrayList<String> array) {
+    public void showDialog(String product, String size, String quantity, ArrayList<String> pics) {
 
         final Dialog dialog = new Dialog(requireActivity(), android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
@@ -480,10 +480,10 @@ public class ProductDetailsFragment extends MainFragment  implements AsyncOperat
 
 
 
-        viewPager.setAdapter(new ViewPageAdapter(requireActivity(), array));
+        viewPager.setAdapter(new ViewPageAdapter(requireActivity(), pics));
 
-        title.setText(category);
-        subTitle.setText(action+" | "+label);
+        title.setText(product);
+        subTitle.setText(size+" | "+quantity);
 
         dialog.findViewById(R.id.btn_keep_buy).setOnClickListener(view1 -> {
             setBuyable();
