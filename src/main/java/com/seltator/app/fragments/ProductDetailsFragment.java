@@ -522,12 +522,12 @@ public class ProductDetailsFragment extends MainFragment  implements AsyncOperat
      * true means a request is in progress and false means the product is unavailable. Both disable
      * the button and tint it muted. setBuyable undoes all three changes.
      */
-    private void setNotBuyable(Boolean returned){
+    private void setNotBuyable(Boolean adding){
         mHolder.btnBuyEnter.getBackground().setTint(requireContext().getResources().getColor(R.color.CardMutedText));
         mHolder.btnBuyEnter.setClickable(false);
         mHolder.btnBuyEnter.setEnabled(false);
 
-        if(!returned){
+        if(!adding){
             mHolder.txtButton.setText("Produs indisponibil");
         }else{
             mHolder.txtButton.setText("Adăugarea în coș...");
