@@ -339,10 +339,10 @@ public class ProductDetailsFragment extends MainFragment  implements AsyncOperat
         if(produto.getPrice() != null && !produto.getPrice().equals("null") && !produto.getPrice().equals("")){
             String val = produto.getPrice();
             if(produto.getPrice().contains(".")) {
-                String subs = produto.getPrice().substring(produto.getPrice().indexOf(".") + 1);
-                if (subs.length() >= 2) {
+                String decimals = produto.getPrice().substring(produto.getPrice().indexOf(".") + 1);
+                if (decimals.length() >= 2) {
                     val = val.substring(0, produto.getPrice().indexOf(".") + 3);
-                } else if (subs.length() == 1) {
+                } else if (decimals.length() == 1) {
                     val = val.substring(0, produto.getPrice().indexOf(".") + 2);
                 }
             }
@@ -358,11 +358,11 @@ public class ProductDetailsFragment extends MainFragment  implements AsyncOperat
             String val = produto.getOldprice();
 
             if(produto.getOldprice().contains(".")) {
-                String subs = produto.getOldprice().substring(produto.getOldprice().indexOf(".") + 1);
+                String decimals = produto.getOldprice().substring(produto.getOldprice().indexOf(".") + 1);
 
-                if (subs.length() >= 2) {
+                if (decimals.length() >= 2) {
                     val = val.substring(0, produto.getOldprice().indexOf(".") + 3);
-                } else if (subs.length() == 1) {
+                } else if (decimals.length() == 1) {
                     val = val.substring(0, produto.getOldprice().indexOf(".") + 2);
                 }
             }
@@ -388,12 +388,12 @@ public class ProductDetailsFragment extends MainFragment  implements AsyncOperat
         // price red.
         if(produto.getSavePercent() != null && !produto.getSavePercent().equals("null") && !produto.getSavePercent().equals("")){
             mHolder.cardDiscont.setVisibility(View.VISIBLE);
-            String subs = produto.getSavePercent();
+            String discount = produto.getSavePercent();
             if(produto.getSavePercent().contains(".")) {
-                subs = "-" + produto.getSavePercent().substring(0, produto.getSavePercent().indexOf(".")) + "%";
+                discount = "-" + produto.getSavePercent().substring(0, produto.getSavePercent().indexOf(".")) + "%";
             }
 
-            mHolder.txtDiscount.setText(subs);
+            mHolder.txtDiscount.setText(discount);
             mHolder.value.setTextColor(getResources().getColor(R.color.ColorRed));
         }else{
             mHolder.cardDiscont.setVisibility(View.GONE);
