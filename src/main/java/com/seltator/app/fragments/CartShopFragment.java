@@ -87,8 +87,8 @@ public class CartShopFragment extends MainFragment implements AsyncOperation.IAs
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflaterq, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflaterq.inflate(R.layout.fragment_cart_camisas, container, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_cart_camisas, container, false);
 
         this.initViews(view);
         this.initActions();
