@@ -114,13 +114,13 @@ public class CartShopFragment extends MainFragment implements AsyncOperation.IAs
 
     private void initViews(View view) {
         navBar = getActivity().findViewById(R.id.bottom_navigation);
-        list = (RecyclerView) view.findViewById(R.id.rv_cart_list);
+        list = view.findViewById(R.id.rv_cart_list);
 
         ticketQtd = view.findViewById(R.id.ticket_qtd);
         tickeTotalPrice = view.findViewById(R.id.txtPriceTotal);
 
-        button = (Button) view.findViewById(R.id.btn_edit_enter);
-        modificaBilete = (TextView) view.findViewById(R.id.modifica_bilete);
+        button = view.findViewById(R.id.btn_edit_enter);
+        modificaBilete = view.findViewById(R.id.modifica_bilete);
     }
 
     private void initValues() {
