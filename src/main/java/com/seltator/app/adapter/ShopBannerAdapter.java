@@ -43,7 +43,7 @@ public class ShopBannerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
 
-        final ImageView imgflag;
+        final ImageView img;
 
         LayoutInflater inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -52,13 +52,13 @@ public class ShopBannerAdapter extends PagerAdapter {
         View itemView = inflater.inflate(R.layout.adapter_banner_shop, container,
                 false);
 
-        imgflag = (ImageView) itemView.findViewById(R.id.img);
+        img = (ImageView) itemView.findViewById(R.id.img);
         final ShopBannerData banner = banners.get(position);
 
-        UTILS.getImageAt(context,banner.getPromopic(), imgflag);
+        UTILS.getImageAt(context,banner.getPromopic(), img);
 
         // The listener gets the banner's id, not the page position.
-        imgflag.setOnClickListener(view -> listener.onClick(banner.getId()));
+        img.setOnClickListener(view -> listener.onClick(banner.getId()));
 
         container.addView(itemView);
 
