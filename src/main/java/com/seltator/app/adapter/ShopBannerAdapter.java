@@ -52,7 +52,7 @@ public class ShopBannerAdapter extends PagerAdapter {
         View itemView = inflater.inflate(R.layout.adapter_banner_shop, container,
                 false);
 
-        img = (ImageView) itemView.findViewById(R.id.img);
+        img = itemView.findViewById(R.id.img);
         final ShopBannerData banner = banners.get(position);
 
         UTILS.getImageAt(context,banner.getPromopic(), img);
