@@ -44,7 +44,7 @@ public class ViewPageAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         View itemView = mLayoutInflater.inflate(R.layout.pager_item, container, false);
 
-        ImageView imageView = (ImageView) itemView.findViewById(R.id.imageView);
+        ImageView imageView = itemView.findViewById(R.id.imageView);
         UTILS.getImageAt(mContext, mResources.get(position), imageView);
 
         container.addView(itemView);
