@@ -18,19 +18,19 @@ import java.util.ArrayList;
  * Pager adapter that shows one image per entry in the list, loaded through UTILS.getImageAt.
  */
 public class ViewPageAdapter extends PagerAdapter {
-    private ArrayList<String> mResources;
+    private ArrayList<String> mImageUrls;
     private Context mContext;
     private LayoutInflater mLayoutInflater;
 
     public ViewPageAdapter(Context context, ArrayList<String> list) {
         mContext = context;
-        mResources = list;
+        mImageUrls = list;
         mLayoutInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     @Override
     public int getCount() {
-        return mResources.size();
+        return mImageUrls.size();
     }
 
     @Override
@@ -45,7 +45,7 @@ public class ViewPageAdapter extends PagerAdapter {
         View itemView = mLayoutInflater.inflate(R.layout.pager_item, container, false);
 
         ImageView imageView = itemView.findViewById(R.id.imageView);
-        UTILS.getImageAt(mContext, mResources.get(position), imageView);
+        UTILS.getImageAt(mContext, mImageUrls.get(position), imageView);
 
         container.addView(itemView);
 
