@@ -493,7 +493,7 @@ public class ProductDetailsFragment extends MainFragment  implements AsyncOperat
         dialog.findViewById(R.id.btn_buy_cart).setOnClickListener(view1 -> {
             // Both the continue-shopping button and menu_itm_dialog_ranking re-enable the buy
             // button. Going to the cart replaces the fragment instead.
-            mfragmentViewModel.changeFragment(new CartShopFragment(), "CartShopFragment", 84);
+            mfragmentViewModel.changeFragment(new CartShopFragment(), "ShopCategoryFragment", 84);
             dialog.dismiss();
         });
 
