@@ -3,6 +3,7 @@ package com.seltator.app.activitys;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -319,8 +320,7 @@ public class ProductActivity extends MainActivity implements AsyncOperation.IAsy
         if (mHolder.mViewPager.getAdapter() == null) {
 
             pic.add(dataProduto.getPics().get(0).getOriginal());
-            ViewPageAdapter ppa = new ViewPageAdapter(this, pic);
-            mHolder.mViewPager.setAdapter(ppa);
+            mHolder.mViewPager.setAdapter(new ViewPageAdapter(this, pic));
 
             mHolder.dotsIndicator.setViewPager(mHolder.mViewPager);
 
@@ -338,10 +338,10 @@ public class ProductActivity extends MainActivity implements AsyncOperation.IAsy
             String price = dataProduto.getPrice();
             // keep at most two decimals
             if (dataProduto.getPrice().contains(".")) {
-                String count = dataProduto.getPrice().substring(dataProduto.getPrice().indexOf(".") + 1);
-                if (count.length() >= 2) {
+                String decimals = dataProduto.getPrice().substring(dataProduto.getPrice().indexOf(".") + 1);
+                if (decimals.length() >= 2) {
                     price = price.substring(0, dataProduto.getPrice().indexOf(".") + 3);
-                } else if (count.length() == 1) {
+                } else if (decimals.length() == 1) {
                     price = price.substring(0, dataProduto.getPrice().indexOf(".") + 2);
                 }
             }
@@ -355,10 +355,10 @@ public class ProductActivity extends MainActivity implements AsyncOperation.IAsy
             mHolder.oldValue.setVisibility(View.VISIBLE);
             String price = dataProduto.getOldprice();
             if (dataProduto.getOldprice().contains(".")) {
-                String count = dataProduto.getOldprice().substring(dataProduto.getOldprice().indexOf(".") + 1);
-                if (count.length() >= 2) {
+                String decimals = dataProduto.getOldprice().substring(dataProduto.getOldprice().indexOf(".") + 1);
+                if (decimals.length() >= 2) {
                     price = price.substring(0, dataProduto.getOldprice().indexOf(".") + 3);
-                } else if (count.length() == 1) {
+                } else if (decimals.length() == 1) {
                     price = price.substring(0, dataProduto.getOldprice().indexOf(".") + 2);
                 }
             }
@@ -370,7 +370,7 @@ public class ProductActivity extends MainActivity implements AsyncOperation.IAsy
         else {
             // With no old price, an unbuyable product reuses the old-price view to show the stock
             // text, hides the current price and disables the buy button.
-            if(!(Boolean)dataProduto.getBuyable() ) {
+            if(!dataProduto.getBuyable() ) {
                 mHolder.oldValue.setVisibility(View.VISIBLE);
                 mHolder.oldValue.setText(dataProduto.getStock());
                 mHolder.value.setVisibility(View.GONE);
@@ -386,8 +386,8 @@ public class ProductActivity extends MainActivity implements AsyncOperation.IAsy
             // The discount is cut at the decimal point and shown as, for example, "-25%" for
             // "25.7". A value without a dot is shown exactly as received, with no sign and no
             // percent added.
-            String count = dataProduto.getSavePercent().contains(".") ? "-" + dataProduto.getSavePercent().substring(0, dataProduto.getSavePercent().indexOf(".")) + "%" : dataProduto.getSavePercent();
-            mHolder.txtDiscount.setText(count);
+            String discount = dataProduto.getSavePercent().contains(".") ? "-" + dataProduto.getSavePercent().substring(0, dataProduto.getSavePercent().indexOf(".")) + "%" : dataProduto.getSavePercent();
+            mHolder.txtDiscount.setText(discount);
             mHolder.value.setTextColor(getResources().getColor(R.color.ColorRed));
         }
         else {
@@ -458,43 +458,42 @@ public class ProductActivity extends MainActivity implements AsyncOperation.IAsy
 
     /**
      * The translucent fullscreen theme plus a transparent window background lets the layout draw
-     * its own backdrop. The description is shown as the chosen size (date), " | " and the quantity.
+     * its own backdrop. The description is shown as the chosen size, " | " and the quantity.
      */
-    public void showDialog(String title, String date,String desp,ArrayList<String> pic) {
-        Dialog dialog_close = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
-        dialog_close.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        dialog_close.setCancelable(true);
-        dialog_close.setContentView(R.layout.dialog_store_cart_add_);
+    public void showDialog(String title, String size,String quantity,ArrayList<String> pic) {
+        Dialog dialog = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialog.setCancelable(true);
+        dialog.setContentView(R.layout.dialog_store_cart_add_);
 
-        ViewPager mViewPager =  dialog_close.findViewById(R.id.pager);
-        TextView txt_title = (TextView) dialog_close.findViewById(R.id.txt_title);
-        TextView txt_description = (TextView) dialog_close.findViewById(R.id.txt_description);
+        ViewPager mViewPager =  dialog.findViewById(R.id.pager);
+        TextView txt_title = dialog.findViewById(R.id.txt_title);
+        TextView txt_description = dialog.findViewById(R.id.txt_description);
 
-        ViewPageAdapter ppa = new ViewPageAdapter(this, pic);
-        mViewPager.setAdapter(ppa);
+        mViewPager.setAdapter(new ViewPageAdapter(this, pic));
 
         txt_title.setText(title);
-        txt_description.setText(date+" | "+desp);
+        txt_description.setText(size+" | "+quantity);
 
         // Continuing to shop closes the product screen, not only the dialog.
-        dialog_close.findViewById(R.id.btn_keep_buy ).setOnClickListener(v -> {
-            dialog_close.dismiss();
+        dialog.findViewById(R.id.btn_keep_buy ).setOnClickListener(v -> {
+            dialog.dismiss();
             finish();
             activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
         });
 
-        dialog_close.findViewById(R.id.btn_buy_cart ).setOnClickListener(v -> {
+        dialog.findViewById(R.id.btn_buy_cart ).setOnClickListener(v -> {
             openShopCart();
-            dialog_close.dismiss();
+            dialog.dismiss();
         });
 
-        dialog_close.findViewById(R.id.menu_itm_dialog_ranking ).setOnClickListener(v -> {
-            dialog_close.dismiss();
+        dialog.findViewById(R.id.menu_itm_dialog_ranking ).setOnClickListener(v -> {
+            dialog.dismiss();
         });
 
         // A failure to show the dialog is only logged.
         try {
-            dialog_close.show();
+            dialog.show();
         } catch (Exception exc) {
             exc.printStackTrace();
         }

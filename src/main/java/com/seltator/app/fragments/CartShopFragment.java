@@ -87,8 +87,8 @@ public class CartShopFragment extends MainFragment implements AsyncOperation.IAs
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflaterq, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflaterq.inflate(R.layout.fragment_cart_camisas, container, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_cart_camisas, container, false);
 
         this.initViews(view);
         this.initActions();
@@ -114,13 +114,13 @@ public class CartShopFragment extends MainFragment implements AsyncOperation.IAs
 
     private void initViews(View view) {
         navBar = getActivity().findViewById(R.id.bottom_navigation);
-        list = (RecyclerView) view.findViewById(R.id.rv_cart_list);
+        list = view.findViewById(R.id.rv_cart_list);
 
         ticketQtd = view.findViewById(R.id.ticket_qtd);
         tickeTotalPrice = view.findViewById(R.id.txtPriceTotal);
 
-        button = (Button) view.findViewById(R.id.btn_edit_enter);
-        modificaBilete = (TextView) view.findViewById(R.id.modifica_bilete);
+        button = view.findViewById(R.id.btn_edit_enter);
+        modificaBilete = view.findViewById(R.id.modifica_bilete);
     }
 
     private void initValues() {

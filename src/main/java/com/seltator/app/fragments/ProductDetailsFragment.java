@@ -25,7 +25,6 @@ import android.widget.Toast;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.seltator.app.R;
@@ -323,12 +322,10 @@ public class ProductDetailsFragment extends MainFragment  implements AsyncOperat
     private void initProduto(ProductDetailData produto){
 
         data = produto;
-        PagerAdapter pagerAdapterIntro = mHolder.mViewPager.getAdapter();
-        if(pagerAdapterIntro == null) {
+        if(mHolder.mViewPager.getAdapter() == null) {
             pic.clear();
             pic.add(produto.getPics().get(0).getOriginal());
-            ViewPageAdapter viewPageAdapter = new ViewPageAdapter(requireActivity(), pic);
-            mHolder.mViewPager.setAdapter(viewPageAdapter);
+            mHolder.mViewPager.setAdapter(new ViewPageAdapter(requireActivity(), pic));
             mHolder.dotsIndicator.setViewPager(mHolder.mViewPager);
         }
 
@@ -342,10 +339,10 @@ public class ProductDetailsFragment extends MainFragment  implements AsyncOperat
         if(produto.getPrice() != null && !produto.getPrice().equals("null") && !produto.getPrice().equals("")){
             String val = produto.getPrice();
             if(produto.getPrice().contains(".")) {
-                String subs = produto.getPrice().substring(produto.getPrice().indexOf(".") + 1);
-                if (subs.length() >= 2) {
+                String decimals = produto.getPrice().substring(produto.getPrice().indexOf(".") + 1);
+                if (decimals.length() >= 2) {
                     val = val.substring(0, produto.getPrice().indexOf(".") + 3);
-                } else if (subs.length() == 1) {
+                } else if (decimals.length() == 1) {
                     val = val.substring(0, produto.getPrice().indexOf(".") + 2);
                 }
             }
@@ -361,11 +358,11 @@ public class ProductDetailsFragment extends MainFragment  implements AsyncOperat
             String val = produto.getOldprice();
 
             if(produto.getOldprice().contains(".")) {
-                String subs = produto.getOldprice().substring(produto.getOldprice().indexOf(".") + 1);
+                String decimals = produto.getOldprice().substring(produto.getOldprice().indexOf(".") + 1);
 
-                if (subs.length() >= 2) {
+                if (decimals.length() >= 2) {
                     val = val.substring(0, produto.getOldprice().indexOf(".") + 3);
-                } else if (subs.length() == 1) {
+                } else if (decimals.length() == 1) {
                     val = val.substring(0, produto.getOldprice().indexOf(".") + 2);
                 }
             }
@@ -391,12 +388,12 @@ public class ProductDetailsFragment extends MainFragment  implements AsyncOperat
         // price red.
         if(produto.getSavePercent() != null && !produto.getSavePercent().equals("null") && !produto.getSavePercent().equals("")){
             mHolder.cardDiscont.setVisibility(View.VISIBLE);
-            String subs = produto.getSavePercent();
+            String discount = produto.getSavePercent();
             if(produto.getSavePercent().contains(".")) {
-                subs = "-" + produto.getSavePercent().substring(0, produto.getSavePercent().indexOf(".")) + "%";
+                discount = "-" + produto.getSavePercent().substring(0, produto.getSavePercent().indexOf(".")) + "%";
             }
 
-            mHolder.txtDiscount.setText(subs);
+            mHolder.txtDiscount.setText(discount);
             mHolder.value.setTextColor(getResources().getColor(R.color.ColorRed));
         }else{
             mHolder.cardDiscont.setVisibility(View.GONE);
@@ -465,10 +462,10 @@ public class ProductDetailsFragment extends MainFragment  implements AsyncOperat
     }
 
     /**
-     * The parameters are used as the title and as the subtitle parts "action | label". From the
+     * The parameters are used as the title and as the subtitle parts "size | quantity". From the
      * add-to-cart path they carry the product name, size and quantity.
      */
-    public void showDialog(String category, String action, String label, ArrayList<String> array) {
+    public void showDialog(String product, String size, String quantity, ArrayList<String> pics) {
 
         final Dialog dialog = new Dialog(requireActivity(), android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
@@ -483,11 +480,10 @@ public class ProductDetailsFragment extends MainFragment  implements AsyncOperat
 
 
 
-        ViewPageAdapter viewPageAdapter = new ViewPageAdapter(requireActivity(), array);
-        viewPager.setAdapter(viewPageAdapter);
+        viewPager.setAdapter(new ViewPageAdapter(requireActivity(), pics));
 
-        title.setText(category);
-        subTitle.setText(action+" | "+label);
+        title.setText(product);
+        subTitle.setText(size+" | "+quantity);
 
         dialog.findViewById(R.id.btn_keep_buy).setOnClickListener(view1 -> {
             setBuyable();
@@ -526,12 +522,12 @@ public class ProductDetailsFragment extends MainFragment  implements AsyncOperat
      * true means a request is in progress and false means the product is unavailable. Both disable
      * the button and tint it muted. setBuyable undoes all three changes.
      */
-    private void setNotBuyable(Boolean returned){
+    private void setNotBuyable(Boolean adding){
         mHolder.btnBuyEnter.getBackground().setTint(requireContext().getResources().getColor(R.color.CardMutedText));
         mHolder.btnBuyEnter.setClickable(false);
         mHolder.btnBuyEnter.setEnabled(false);
 
-        if(!returned){
+        if(!adding){
             mHolder.txtButton.setText("Produs indisponibil");
         }else{
             mHolder.txtButton.setText("Adăugarea în coș...");
