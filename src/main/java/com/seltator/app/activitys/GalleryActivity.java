@@ -64,7 +64,7 @@ public class GalleryActivity extends AppCompatActivity {
         // runOnUiThread, after both lists have been assigned.
         new Thread(()->{
 
-            imagens = ImageGallery.listOfImGEAndVideos(this,0);
+            imagens = ImageGallery.listOfImagesAndVideos(this,0);
             albuns = generateAlbuns();
 
             runOnUiThread(()->{

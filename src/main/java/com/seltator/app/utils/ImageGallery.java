@@ -15,7 +15,7 @@ public class ImageGallery {
     /**
      * The paths of the device's images, then of its videos, newest first.
      */
-    public static ArrayList<String> listOfImGEAndVideos(Context context, int type) {
+    public static ArrayList<String> listOfImagesAndVideos(Context context, int type) {
         ArrayList<String> paths = new ArrayList<>();
         addPaths(context, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, paths);
         addPaths(context, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, paths);
