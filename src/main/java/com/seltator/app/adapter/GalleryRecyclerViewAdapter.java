@@ -20,17 +20,17 @@ public class GalleryRecyclerViewAdapter extends RecyclerView.Adapter<GalleryRecy
     private Context context;
     private List<String> images;
     private int selectedPosition = -1;
-    protected Listene listene;
+    protected Listener listener;
 
 
 
     /**
      * The list is kept by reference, so getItemCount and binding always read its current contents.
      */
-    public GalleryRecyclerViewAdapter(Context context, List<String> images, Listene listene) {
+    public GalleryRecyclerViewAdapter(Context context, List<String> images, Listener listener) {
         this.context = context;
         this.images = images;
-        this.listene = listene;
+        this.listener = listener;
     }
 
     public interface OnCallBackGalleryList{
@@ -41,7 +41,7 @@ public class GalleryRecyclerViewAdapter extends RecyclerView.Adapter<GalleryRecy
      * onPhotoClick receives the image path as id, plus a callback that shows the tapped card
      * again.
      */
-    public interface Listene{
+    public interface Listener{
       void   onPhotoClick(String id,OnCallBackGalleryList onCallBackGalleryList);
     }
 
@@ -61,7 +61,7 @@ public class GalleryRecyclerViewAdapter extends RecyclerView.Adapter<GalleryRecy
         // which restores this holder's card.
         holder.imageView.setOnClickListener(view -> {
             holder.container.setVisibility(View.GONE);
-            listene.onPhotoClick(path, () -> {
+            listener.onPhotoClick(path, () -> {
             holder.container.setVisibility(View.VISIBLE);
             });
 
