@@ -38,11 +38,11 @@ public class GalleryRecyclerViewAdapter extends RecyclerView.Adapter<GalleryRecy
     }
 
     /**
-     * onPhotoClick receives the image path as id, plus a callback that shows the tapped card
+     * onPhotoClick receives the image path, plus a callback that shows the tapped card
      * again.
      */
     public interface Listener{
-      void   onPhotoClick(String id,OnCallBackGalleryList onCallBackGalleryList);
+      void   onPhotoClick(String path,OnCallBackGalleryList onCallBackGalleryList);
     }
 
 
