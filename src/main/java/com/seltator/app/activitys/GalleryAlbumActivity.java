@@ -165,7 +165,7 @@ public class GalleryAlbumActivity extends AppCompatActivity {
 
         // java.nio.file, used here to read file creation times, exists only from API 26. Older
         // devices get one block with an empty title holding every item in query order.
-        if(Build.VERSION.SDK_INT >= 26){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
             // Reading attributes for every file is disk work, so it runs off the main thread. Only
             // attaching the adapter and hiding the loader go back to the UI thread.
             new Thread(()->{
