@@ -442,8 +442,7 @@ public class GalleryAlbumActivity extends AppCompatActivity {
         try {
             Log.i("activity", "onActivityResult: ");
             if (requestCode == TrimVideo.VIDEO_TRIMMER_REQ_CODE && data != null) {
-                Intent it = data;
-                setResult(RESULT_OK, it);
+                setResult(RESULT_OK, data);
                 finish();
                 return;
             }
