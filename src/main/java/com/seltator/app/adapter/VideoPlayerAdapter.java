@@ -112,8 +112,6 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<VideoPlayerAdapter.
          * this holder each time.
          */
         void setVideoData(String video) {
-            // 9 is the MediaMetadataRetriever duration key; its value is in milliseconds.
-            final int timeQuery = 9;
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             // Local paths use the plain overload.
             if (!video.startsWith("http://") && !video.startsWith("https://")) {
@@ -122,8 +120,9 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<VideoPlayerAdapter.
                 // Remote sources need the header-map overload
                 retriever.setDataSource(video, new HashMap<String, String>());
             }
-            // A source with no duration entry, such as a stream, counts as 0 ms.
-            String duration = retriever.extractMetadata(timeQuery);
+            // The duration is in milliseconds. A source with no duration entry, such as a stream,
+            // counts as 0 ms.
+            String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
             try {
                 retriever.release();
             } catch (IOException e) {
