@@ -197,7 +197,7 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<VideoPlayerAdapter.
                 }
             });
 
-            videoView.setVideoPath(String.valueOf(video));
+            videoView.setVideoPath(video);
 
             // Playback starts as soon as the player is prepared; nothing waits for a tap on play.
             videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
