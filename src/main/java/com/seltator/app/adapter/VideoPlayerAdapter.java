@@ -270,12 +270,12 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<VideoPlayerAdapter.
 
                     //Obtiene el tiempo inicial
                     String currentTime = "";
-                    // initialHours holds whole minutes. For example, a position of 125000 ms shows
+                    // Whole minutes, then seconds. For example, a position of 125000 ms shows
                     // "2:05", and the zero pad keeps the seconds at two digits.
-                    int initialHours = (videoView.getCurrentPosition() / 1000) / 60;
+                    int initialMinutes = (videoView.getCurrentPosition() / 1000) / 60;
                     int initialSeconds = (videoView.getCurrentPosition() / 1000) % 60;
 
-                    currentTime = initialHours + ":";
+                    currentTime = initialMinutes + ":";
                     if (initialSeconds < 10) {
                         currentTime = currentTime + "0";
                     }
@@ -286,10 +286,10 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<VideoPlayerAdapter.
                     currentTime = "-";
                     // Remaining time uses the retriever's duration. For example, 200000 − 125000 =
                     // 75000 ms shows "-1:15".
-                    initialHours = (totalTime - videoView.getCurrentPosition()) / 1000 / 60;
+                    initialMinutes = (totalTime - videoView.getCurrentPosition()) / 1000 / 60;
                     initialSeconds = (totalTime - videoView.getCurrentPosition()) / 1000 % 60;
 
-                    currentTime += initialHours + ":";
+                    currentTime += initialMinutes + ":";
                     if (initialSeconds < 10) {
                         currentTime = currentTime + "0";
                     }
