@@ -47,7 +47,7 @@ public class SlideVideoAdapter extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(View view, Object lastView) {
-        return view == ((View) lastView);
+        return view == lastView;
     }
 
     @Override
