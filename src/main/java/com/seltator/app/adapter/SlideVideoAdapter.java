@@ -46,8 +46,8 @@ public class SlideVideoAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(View view, Object lastView) {
-        return view == lastView;
+    public boolean isViewFromObject(View view, Object object) {
+        return view == object;
     }
 
     @Override
