@@ -172,8 +172,8 @@ public class SlideVideoAdapter extends PagerAdapter {
             public void run() {
                 // The seek bar counts whole seconds, and its listener multiplies by 1000 to get
                 // back to milliseconds.
-                seekBar.setMax((int) videoView.getDuration() / 1000);
-                seekBar.setProgress((int) videoView.getCurrentPosition() / 1000);
+                seekBar.setMax(videoView.getDuration() / 1000);
+                seekBar.setProgress(videoView.getCurrentPosition() / 1000);
                 // The runnable re-posts itself every 500 ms on the seek bar's queue, so it keeps
                 // running after the first call.
                 seekBar.postDelayed(this, 500);
