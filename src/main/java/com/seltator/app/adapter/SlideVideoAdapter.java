@@ -265,36 +265,33 @@ public class SlideVideoAdapter extends PagerAdapter {
             context.startActivity(intent);
         });
 
-        final ImageButton finalVolumenOff = volumenOff;
-        final ImageButton finalVolumenOn = volumenOn;
-        final MediaPlayer[] finalMp = mp;
         volumenOn.setOnClickListener(v -> {
             // Both volume buttons do nothing until onPrepared has stored a player in mp[0].
-            if (finalMp[0] != null) {
-                if (finalVolumenOn.getVisibility() == View.VISIBLE) {
-                    finalVolumenOn.setVisibility(View.GONE);
-                    finalVolumenOff.setVisibility(View.VISIBLE);
-                    finalMp[0].setVolume(0f, 0f);
+            if (mp[0] != null) {
+                if (volumenOn.getVisibility() == View.VISIBLE) {
+                    volumenOn.setVisibility(View.GONE);
+                    volumenOff.setVisibility(View.VISIBLE);
+                    mp[0].setVolume(0f, 0f);
                 } else {
-                    finalVolumenOff.setVisibility(View.GONE);
-                    finalVolumenOn.setVisibility(View.VISIBLE);
+                    volumenOff.setVisibility(View.GONE);
+                    volumenOn.setVisibility(View.VISIBLE);
                     // Unmuting sets both channels to 0.5, not full volume.
-                    finalMp[0].setVolume(0.5f, 0.5f);
+                    mp[0].setVolume(0.5f, 0.5f);
                 }
 
             }
         });
 
         volumenOff.setOnClickListener(v -> {
-            if (finalMp[0] != null) {
-                if (finalVolumenOff.getVisibility() == View.VISIBLE) {
-                    finalVolumenOn.setVisibility(View.VISIBLE);
-                    finalVolumenOff.setVisibility(View.GONE);
-                    finalMp[0].setVolume(0.5f, 0.5f);
+            if (mp[0] != null) {
+                if (volumenOff.getVisibility() == View.VISIBLE) {
+                    volumenOn.setVisibility(View.VISIBLE);
+                    volumenOff.setVisibility(View.GONE);
+                    mp[0].setVolume(0.5f, 0.5f);
                 } else {
-                    finalVolumenOff.setVisibility(View.VISIBLE);
-                    finalVolumenOn.setVisibility(View.GONE);
-                    finalMp[0].setVolume(0f, 0f);
+                    volumenOff.setVisibility(View.VISIBLE);
+                    volumenOn.setVisibility(View.GONE);
+                    mp[0].setVolume(0f, 0f);
                 }
             }
         });
