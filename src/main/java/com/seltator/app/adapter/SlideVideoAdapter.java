@@ -23,7 +23,6 @@ import androidx.viewpager.widget.PagerAdapter;
 import com.seltator.app.R;
 import com.seltator.app.activitys.VideoPlayerActivity;
 
-import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -342,8 +341,6 @@ public class SlideVideoAdapter extends PagerAdapter {
         };
 
         videoView.setVideoURI(path);
-
-        File mFile = new File(String.valueOf(videoView));
 
         videoView.setOnPreparedListener(onPreparedListener);
 
