@@ -192,11 +192,11 @@ public class SlideVideoAdapter extends PagerAdapter {
 
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Only user drags seek. The setProgress calls in the runnable report fromUser
                 // false and do not loop back into seekTo.
-                if (b) {
-                    videoView.seekTo(i * 1000);
+                if (fromUser) {
+                    videoView.seekTo(progress * 1000);
                 }
             }
 
