@@ -23,7 +23,6 @@ import androidx.viewpager.widget.PagerAdapter;
 import com.seltator.app.R;
 import com.seltator.app.activitys.VideoPlayerActivity;
 
-import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -46,8 +45,8 @@ public class SlideVideoAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(View view, Object lastView) {
-        return view == ((View) lastView);
+    public boolean isViewFromObject(View view, Object object) {
+        return view == object;
     }
 
     @Override
@@ -172,8 +171,8 @@ public class SlideVideoAdapter extends PagerAdapter {
             public void run() {
                 // The seek bar counts whole seconds, and its listener multiplies by 1000 to get
                 // back to milliseconds.
-                seekBar.setMax((int) videoView.getDuration() / 1000);
-                seekBar.setProgress((int) videoView.getCurrentPosition() / 1000);
+                seekBar.setMax(videoView.getDuration() / 1000);
+                seekBar.setProgress(videoView.getCurrentPosition() / 1000);
                 // The runnable re-posts itself every 500 ms on the seek bar's queue, so it keeps
                 // running after the first call.
                 seekBar.postDelayed(this, 500);
@@ -193,11 +192,11 @@ public class SlideVideoAdapter extends PagerAdapter {
 
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Only user drags seek. The setProgress calls in the runnable report fromUser
                 // false and do not loop back into seekTo.
-                if (b) {
-                    videoView.seekTo(i * 1000);
+                if (fromUser) {
+                    videoView.seekTo(progress * 1000);
                 }
             }
 
@@ -265,36 +264,33 @@ public class SlideVideoAdapter extends PagerAdapter {
             context.startActivity(intent);
         });
 
-        final ImageButton finalVolumenOff = volumenOff;
-        final ImageButton finalVolumenOn = volumenOn;
-        final MediaPlayer[] finalMp = mp;
         volumenOn.setOnClickListener(v -> {
             // Both volume buttons do nothing until onPrepared has stored a player in mp[0].
-            if (finalMp[0] != null) {
-                if (finalVolumenOn.getVisibility() == View.VISIBLE) {
-                    finalVolumenOn.setVisibility(View.GONE);
-                    finalVolumenOff.setVisibility(View.VISIBLE);
-                    finalMp[0].setVolume(0f, 0f);
+            if (mp[0] != null) {
+                if (volumenOn.getVisibility() == View.VISIBLE) {
+                    volumenOn.setVisibility(View.GONE);
+                    volumenOff.setVisibility(View.VISIBLE);
+                    mp[0].setVolume(0f, 0f);
                 } else {
-                    finalVolumenOff.setVisibility(View.GONE);
-                    finalVolumenOn.setVisibility(View.VISIBLE);
+                    volumenOff.setVisibility(View.GONE);
+                    volumenOn.setVisibility(View.VISIBLE);
                     // Unmuting sets both channels to 0.5, not full volume.
-                    finalMp[0].setVolume(0.5f, 0.5f);
+                    mp[0].setVolume(0.5f, 0.5f);
                 }
 
             }
         });
 
         volumenOff.setOnClickListener(v -> {
-            if (finalMp[0] != null) {
-                if (finalVolumenOff.getVisibility() == View.VISIBLE) {
-                    finalVolumenOn.setVisibility(View.VISIBLE);
-                    finalVolumenOff.setVisibility(View.GONE);
-                    finalMp[0].setVolume(0.5f, 0.5f);
+            if (mp[0] != null) {
+                if (volumenOff.getVisibility() == View.VISIBLE) {
+                    volumenOn.setVisibility(View.VISIBLE);
+                    volumenOff.setVisibility(View.GONE);
+                    mp[0].setVolume(0.5f, 0.5f);
                 } else {
-                    finalVolumenOff.setVisibility(View.VISIBLE);
-                    finalVolumenOn.setVisibility(View.GONE);
-                    finalMp[0].setVolume(0f, 0f);
+                    volumenOff.setVisibility(View.VISIBLE);
+                    volumenOn.setVisibility(View.GONE);
+                    mp[0].setVolume(0f, 0f);
                 }
             }
         });
@@ -345,8 +341,6 @@ public class SlideVideoAdapter extends PagerAdapter {
         };
 
         videoView.setVideoURI(path);
-
-        File mFile = new File(String.valueOf(videoView));
 
         videoView.setOnPreparedListener(onPreparedListener);
 

@@ -112,8 +112,6 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<VideoPlayerAdapter.
          * this holder each time.
          */
         void setVideoData(String video) {
-            // 9 is the MediaMetadataRetriever duration key; its value is in milliseconds.
-            final int timeQuery = 9;
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             // Local paths use the plain overload.
             if (!video.startsWith("http://") && !video.startsWith("https://")) {
@@ -122,8 +120,9 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<VideoPlayerAdapter.
                 // Remote sources need the header-map overload
                 retriever.setDataSource(video, new HashMap<String, String>());
             }
-            // A source with no duration entry, such as a stream, counts as 0 ms.
-            String duration = retriever.extractMetadata(timeQuery);
+            // The duration is in milliseconds. A source with no duration entry, such as a stream,
+            // counts as 0 ms.
+            String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
             try {
                 retriever.release();
             } catch (IOException e) {
@@ -198,7 +197,7 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<VideoPlayerAdapter.
                 }
             });
 
-            videoView.setVideoPath(String.valueOf(video));
+            videoView.setVideoPath(video);
 
             // Playback starts as soon as the player is prepared; nothing waits for a tap on play.
             videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -271,12 +270,12 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<VideoPlayerAdapter.
 
                     //Obtiene el tiempo inicial
                     String currentTime = "";
-                    // initialHours holds whole minutes. For example, a position of 125000 ms shows
+                    // Whole minutes, then seconds. For example, a position of 125000 ms shows
                     // "2:05", and the zero pad keeps the seconds at two digits.
-                    int initialHours = (videoView.getCurrentPosition() / 1000) / 60;
+                    int initialMinutes = (videoView.getCurrentPosition() / 1000) / 60;
                     int initialSeconds = (videoView.getCurrentPosition() / 1000) % 60;
 
-                    currentTime = initialHours + ":";
+                    currentTime = initialMinutes + ":";
                     if (initialSeconds < 10) {
                         currentTime = currentTime + "0";
                     }
@@ -287,10 +286,10 @@ public class VideoPlayerAdapter extends RecyclerView.Adapter<VideoPlayerAdapter.
                     currentTime = "-";
                     // Remaining time uses the retriever's duration. For example, 200000 − 125000 =
                     // 75000 ms shows "-1:15".
-                    initialHours = (totalTime - videoView.getCurrentPosition()) / 1000 / 60;
+                    initialMinutes = (totalTime - videoView.getCurrentPosition()) / 1000 / 60;
                     initialSeconds = (totalTime - videoView.getCurrentPosition()) / 1000 % 60;
 
-                    currentTime += initialHours + ":";
+                    currentTime += initialMinutes + ":";
                     if (initialSeconds < 10) {
                         currentTime = currentTime + "0";
                     }
