@@ -145,13 +145,13 @@ public class CartFragment extends MainFragment {
     private void initViews(View view) {
         // The bottom navigation belongs to the activity layout, not this fragment's layout.
         navBar = getActivity().findViewById(R.id.bottom_navigation);
-        list = (RecyclerView) view.findViewById(R.id.rv_cart_list);
+        list = view.findViewById(R.id.rv_cart_list);
 
         ticketQtd = view.findViewById(R.id.ticket_qtd);
         tickeTotalPrice = view.findViewById(R.id.txtPriceTotal);
 
-        button = (Button) view.findViewById(R.id.btn_edit_enter);
-        modificaBilete = (TextView) view.findViewById(R.id.modifica_bilete);
+        button = view.findViewById(R.id.btn_edit_enter);
+        modificaBilete = view.findViewById(R.id.modifica_bilete);
         txt_carrinho_vazio = view.findViewById(R.id.textView4);
     }
 

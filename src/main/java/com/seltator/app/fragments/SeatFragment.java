@@ -188,7 +188,7 @@ public class SeatFragment extends MainFragment {
 
 
     private void initViews(View view) {
-        navBar = (BottomNavigationView) getActivity().findViewById(R.id.bottom_navigation);
+        navBar = getActivity().findViewById(R.id.bottom_navigation);
         button = view.findViewById(R.id.button_cumparare);
         list = view.findViewById(R.id.rv_cart_list);
         title = view.findViewById(R.id.title);

@@ -217,8 +217,8 @@ public class SeatLessTicketFragment extends MainFragment {
             // Inflated without a parent because the dialog attaches it through setView.
             final View layout = LayoutInflater.from(activity).inflate(R.layout.include_slides, null, false);
             final AlertDialog dialog = builder.create();
-            ViewPager viewPagerImg = (ViewPager) layout.findViewById(R.id.pager_next_img);
-            ImageView closeImg = (ImageView) layout.findViewById(R.id.img_close);
+            ViewPager viewPagerImg = layout.findViewById(R.id.pager_next_img);
+            ImageView closeImg = layout.findViewById(R.id.img_close);
             closeImg.setOnClickListener(v12 -> dialog.dismiss());
             ArrayList<String> imgUrls = new ArrayList<>();
             imgUrls.add(data.getQrUrl());
@@ -233,8 +233,8 @@ public class SeatLessTicketFragment extends MainFragment {
             builder.setCancelable(true);
             final View layout = LayoutInflater.from(activity).inflate(R.layout.include_slides, null, false);
             final AlertDialog dialog = builder.create();
-            ViewPager viewPagerImg = (ViewPager) layout.findViewById(R.id.pager_next_img);
-            ImageView closeImg = (ImageView) layout.findViewById(R.id.img_close);
+            ViewPager viewPagerImg = layout.findViewById(R.id.pager_next_img);
+            ImageView closeImg = layout.findViewById(R.id.img_close);
             closeImg.setOnClickListener(v12 -> dialog.dismiss());
             ArrayList<String> imgUrls = new ArrayList<>();
             // Order reversed from the QR handler: barcode first, then QR.

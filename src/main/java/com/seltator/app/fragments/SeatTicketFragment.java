@@ -190,8 +190,8 @@ public class SeatTicketFragment extends MainFragment {
             builder.setCancelable(true);
             final View layout = LayoutInflater.from(activity).inflate(R.layout.include_slides, null, false);
             final AlertDialog dialog = builder.create();
-            ViewPager viewPagerImg = (ViewPager) layout.findViewById(R.id.pager_next_img);
-            ImageView closeImg = (ImageView) layout.findViewById(R.id.img_close);
+            ViewPager viewPagerImg = layout.findViewById(R.id.pager_next_img);
+            ImageView closeImg = layout.findViewById(R.id.img_close);
             closeImg.setOnClickListener(v12 -> dialog.dismiss());
             ArrayList<String> imgUrls = new ArrayList<>();
             // Only the QR URL is shown, so the pager has a single page.
