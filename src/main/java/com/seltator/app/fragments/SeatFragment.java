@@ -554,11 +554,11 @@ public class SeatFragment extends MainFragment {
                     // keeping the loop index valid.
                     strings.add(i, strings.get(i).replace("id=\"ms" + sub1 + "\"", "id=\"" + "ms" + sub1 + "\" onclick=\"window.location.href='frf://svgclick?id=" + sub1 + "'\""));
                     strings.remove(i + 1);
-                    int indexOfStroke1 = strings.get(i).indexOf("fill=\"");
-                    int indexOfStroke2 = strings.get(i).indexOf("\"", indexOfStroke1 + "fill=\"".length());
+                    int indexOfFill1 = strings.get(i).indexOf("fill=\"");
+                    int indexOfFill2 = strings.get(i).indexOf("\"", indexOfFill1 + "fill=\"".length());
                     // Records the fill of the last available seat. Mode 2 uses it to restore a
                     // deselected seat, and it colours the legend circle below.
-                    stringFillFull = strings.get(i).substring(indexOfStroke1 + "fill=\"".length(), indexOfStroke2);
+                    stringFillFull = strings.get(i).substring(indexOfFill1 + "fill=\"".length(), indexOfFill2);
                 }
             }
 
