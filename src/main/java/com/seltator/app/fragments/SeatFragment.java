@@ -571,8 +571,8 @@ public class SeatFragment extends MainFragment {
                                 && strings.get(j).contains("id=\"ms" + safelista.get(i).getMap_seat_id() + "\"")) {
                             int index1 = strings.get(j).indexOf("fill=\"");
                             int index2 = strings.get(j).indexOf("\"", index1 + "fill=\"".length());
-                            String replace = strings.get(j).substring(index1, index2 + 1);
-                            strings.add(j, strings.get(j).replace(replace, "fill=\"" + "#FCD34D" + "\""));
+                            String fillReplace = strings.get(j).substring(index1, index2 + 1);
+                            strings.add(j, strings.get(j).replace(fillReplace, "fill=\"" + "#FCD34D" + "\""));
                             strings.remove(j + 1);
                             int indexOfStroke1 = strings.get(j).indexOf("stroke=\"");
                             int indexOfStroke2 = strings.get(j).indexOf("\"", indexOfStroke1 + "stroke=\"".length());
@@ -605,8 +605,8 @@ public class SeatFragment extends MainFragment {
                         && strings.get(i).contains("id=\"ms" + idSeat + "\"")) {
                     int index1 = strings.get(i).indexOf("fill=\"");
                     int index2 = strings.get(i).indexOf("\"", index1 + "fill=\"".length());
-                    String replace = strings.get(i).substring(index1, index2 + 1);
-                    strings.add(i, strings.get(i).replace(replace, "fill=\"" + "#FCD34D" + "\""));
+                    String fillReplace = strings.get(i).substring(index1, index2 + 1);
+                    strings.add(i, strings.get(i).replace(fillReplace, "fill=\"" + "#FCD34D" + "\""));
                     strings.remove(i + 1);
                     int indexOfStroke1 = strings.get(i).indexOf("stroke=\"");
                     int indexOfStroke2 = strings.get(i).indexOf("\"", indexOfStroke1 + "stroke=\"".length());
@@ -626,8 +626,8 @@ public class SeatFragment extends MainFragment {
                         && strings.get(i).contains("id=\"ms" + idSeat + "\"")) {
                     int index1 = strings.get(i).indexOf("fill=\"");
                     int index2 = strings.get(i).indexOf("\"", index1 + "fill=\"".length());
-                    String replace = strings.get(i).substring(index1, index2 + 1);
-                    strings.add(i, strings.get(i).replace(replace, "fill=\"" + stringFillFull + "\""));
+                    String fillReplace = strings.get(i).substring(index1, index2 + 1);
+                    strings.add(i, strings.get(i).replace(fillReplace, "fill=\"" + stringFillFull + "\""));
                     strings.remove(i + 1);
                     int indexOfStroke1 = strings.get(i).indexOf("stroke=\"");
                     int indexOfStroke2 = strings.get(i).indexOf("\"", indexOfStroke1 + "stroke=\"".length());
