@@ -548,11 +548,11 @@ public class SeatFragment extends MainFragment {
         if (trigger == 0) {
             for (int i = 0; i < strings.size(); i++) {
                 if (strings.get(i).contains("<circle") && strings.get(i).contains("mps mps-avail")) {
-                    String sub = strings.get(i).substring(strings.get(i).indexOf("\"ms") + 3);
-                    String sub1 = sub.substring(0, sub.indexOf("\""));
+                    String afterMs = strings.get(i).substring(strings.get(i).indexOf("\"ms") + 3);
+                    String mapSeatId = afterMs.substring(0, afterMs.indexOf("\""));
                     // Inserting at i and then removing i + 1 swaps the edited tag into place while
                     // keeping the loop index valid.
-                    strings.add(i, strings.get(i).replace("id=\"ms" + sub1 + "\"", "id=\"" + "ms" + sub1 + "\" onclick=\"window.location.href='frf://svgclick?id=" + sub1 + "'\""));
+                    strings.add(i, strings.get(i).replace("id=\"ms" + mapSeatId + "\"", "id=\"" + "ms" + mapSeatId + "\" onclick=\"window.location.href='frf://svgclick?id=" + mapSeatId + "'\""));
                     strings.remove(i + 1);
                     int indexOfFill1 = strings.get(i).indexOf("fill=\"");
                     int indexOfFill2 = strings.get(i).indexOf("\"", indexOfFill1 + "fill=\"".length());
