@@ -270,12 +270,12 @@ public class SeatFragment extends MainFragment {
         }
         for (int i = 0; i < safelista.size(); i++) {
             try {
-                JSONArray jar = root.getJSONArray("seats");
-                JSONObject Jsubs = new JSONObject();
-                Jsubs.put("mapAreaID", safelista.get(i).getMap_area_id());
-                Jsubs.put("mapSeatID", safelista.get(i).getMap_seat_id());
-                Jsubs.put("priceID", safelista.get(i).getSeat_price_id());
-                jar.put(Jsubs);
+                JSONArray seatsJson = root.getJSONArray("seats");
+                JSONObject seatJson = new JSONObject();
+                seatJson.put("mapAreaID", safelista.get(i).getMap_area_id());
+                seatJson.put("mapSeatID", safelista.get(i).getMap_seat_id());
+                seatJson.put("priceID", safelista.get(i).getSeat_price_id());
+                seatsJson.put(seatJson);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
