@@ -594,8 +594,8 @@ public class SeatFragment extends MainFragment {
             // available seat (a sold-out area) shows no legend. Color.parseColor throws
             // IllegalArgumentException on a value it cannot read.
             if (stringFillFull != null) {
-                String cor = stringFillFull = stringFillFull.replaceAll("\"", "");
-                circle.setCardBackgroundColor(Color.parseColor(cor));
+                stringFillFull = stringFillFull.replaceAll("\"", "");
+                circle.setCardBackgroundColor(Color.parseColor(stringFillFull));
                 cardInfos.setVisibility(View.VISIBLE);
             }
 
