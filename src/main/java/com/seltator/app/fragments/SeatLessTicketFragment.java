@@ -154,9 +154,8 @@ public class SeatLessTicketFragment extends MainFragment {
             contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, imageName);
             contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
             contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, "DCIM/FRF");
-            Uri imageUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
-            outputFileUri = imageUri;
-            foStream = resolver.openOutputStream(imageUri);
+            outputFileUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+            foStream = resolver.openOutputStream(outputFileUri);
         } else {
             String imagesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString() + File.separator + "/FRF";
             file = new File(imagesDir);
