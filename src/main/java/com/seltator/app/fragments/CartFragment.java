@@ -79,8 +79,8 @@ public class CartFragment extends MainFragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflaterq, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflaterq.inflate(R.layout.fragment_cart, container, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_cart, container, false);
 
         // Dismisses a dialog left over from an earlier view before the views are rebuilt.
         if (alert != null && alert.isShowing() == true) {
