@@ -36,7 +36,7 @@ public class CartFragment extends MainFragment {
     RecyclerView list;
     TextView txt_carrinho_vazio;
     TextView ticketQtd;
-    TextView tickeTotalPrice;
+    TextView ticketTotalPrice;
     TextView modificaBilete;
     Button button;
     private TicketCartAdapter adapterSeat;
@@ -148,7 +148,7 @@ public class CartFragment extends MainFragment {
         list = view.findViewById(R.id.rv_cart_list);
 
         ticketQtd = view.findViewById(R.id.ticket_qtd);
-        tickeTotalPrice = view.findViewById(R.id.txtPriceTotal);
+        ticketTotalPrice = view.findViewById(R.id.txtPriceTotal);
 
         button = view.findViewById(R.id.btn_edit_enter);
         modificaBilete = view.findViewById(R.id.modifica_bilete);
@@ -180,6 +180,6 @@ public class CartFragment extends MainFragment {
         list.setAdapter(adapterSeat);
         // The totals are filled from cartData even when the cart is empty.
         ticketQtd.setText(String.valueOf(this.cartData.getTicketsTotalQuantity()));
-        tickeTotalPrice.setText(this.cartData.getTicketsTotalFormatted());
+        ticketTotalPrice.setText(this.cartData.getTicketsTotalFormatted());
     }
 }
