@@ -218,7 +218,7 @@ public class SeatLessTicketFragment extends MainFragment {
             final AlertDialog dialog = builder.create();
             ViewPager viewPagerImg = layout.findViewById(R.id.pager_next_img);
             ImageView closeImg = layout.findViewById(R.id.img_close);
-            closeImg.setOnClickListener(v12 -> dialog.dismiss());
+            closeImg.setOnClickListener(view -> dialog.dismiss());
             ArrayList<String> imgUrls = new ArrayList<>();
             imgUrls.add(data.getQrUrl());
             imgUrls.add(data.getBarcodeUrl());
@@ -234,7 +234,7 @@ public class SeatLessTicketFragment extends MainFragment {
             final AlertDialog dialog = builder.create();
             ViewPager viewPagerImg = layout.findViewById(R.id.pager_next_img);
             ImageView closeImg = layout.findViewById(R.id.img_close);
-            closeImg.setOnClickListener(v12 -> dialog.dismiss());
+            closeImg.setOnClickListener(view -> dialog.dismiss());
             ArrayList<String> imgUrls = new ArrayList<>();
             // Order reversed from the QR handler: barcode first, then QR.
             imgUrls.add(data.getBarcodeUrl());

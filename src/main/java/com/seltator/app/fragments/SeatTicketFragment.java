@@ -191,7 +191,7 @@ public class SeatTicketFragment extends MainFragment {
             final AlertDialog dialog = builder.create();
             ViewPager viewPagerImg = layout.findViewById(R.id.pager_next_img);
             ImageView closeImg = layout.findViewById(R.id.img_close);
-            closeImg.setOnClickListener(v12 -> dialog.dismiss());
+            closeImg.setOnClickListener(view -> dialog.dismiss());
             ArrayList<String> imgUrls = new ArrayList<>();
             // Only the QR URL is shown, so the pager has a single page.
             imgUrls.add(data.getQrUrl());
