@@ -36,7 +36,7 @@ public class CartFragment extends MainFragment {
     RecyclerView list;
     TextView txt_carrinho_vazio;
     TextView ticketQtd;
-    TextView tickeTotalPrice;
+    TextView ticketTotalPrice;
     TextView modificaBilete;
     Button button;
     private TicketCartAdapter adapterSeat;
@@ -79,8 +79,8 @@ public class CartFragment extends MainFragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflaterq, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflaterq.inflate(R.layout.fragment_cart, container, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_cart, container, false);
 
         // Dismisses a dialog left over from an earlier view before the views are rebuilt.
         if (alert != null && alert.isShowing() == true) {
@@ -145,13 +145,13 @@ public class CartFragment extends MainFragment {
     private void initViews(View view) {
         // The bottom navigation belongs to the activity layout, not this fragment's layout.
         navBar = getActivity().findViewById(R.id.bottom_navigation);
-        list = (RecyclerView) view.findViewById(R.id.rv_cart_list);
+        list = view.findViewById(R.id.rv_cart_list);
 
         ticketQtd = view.findViewById(R.id.ticket_qtd);
-        tickeTotalPrice = view.findViewById(R.id.txtPriceTotal);
+        ticketTotalPrice = view.findViewById(R.id.txtPriceTotal);
 
-        button = (Button) view.findViewById(R.id.btn_edit_enter);
-        modificaBilete = (TextView) view.findViewById(R.id.modifica_bilete);
+        button = view.findViewById(R.id.btn_edit_enter);
+        modificaBilete = view.findViewById(R.id.modifica_bilete);
         txt_carrinho_vazio = view.findViewById(R.id.textView4);
     }
 
@@ -180,6 +180,6 @@ public class CartFragment extends MainFragment {
         list.setAdapter(adapterSeat);
         // The totals are filled from cartData even when the cart is empty.
         ticketQtd.setText(String.valueOf(this.cartData.getTicketsTotalQuantity()));
-        tickeTotalPrice.setText(this.cartData.getTicketsTotalFormatted());
+        ticketTotalPrice.setText(this.cartData.getTicketsTotalFormatted());
     }
 }

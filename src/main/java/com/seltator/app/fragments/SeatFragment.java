@@ -188,7 +188,7 @@ public class SeatFragment extends MainFragment {
 
 
     private void initViews(View view) {
-        navBar = (BottomNavigationView) getActivity().findViewById(R.id.bottom_navigation);
+        navBar = getActivity().findViewById(R.id.bottom_navigation);
         button = view.findViewById(R.id.button_cumparare);
         list = view.findViewById(R.id.rv_cart_list);
         title = view.findViewById(R.id.title);
@@ -270,12 +270,12 @@ public class SeatFragment extends MainFragment {
         }
         for (int i = 0; i < safelista.size(); i++) {
             try {
-                JSONArray jar = root.getJSONArray("seats");
-                JSONObject Jsubs = new JSONObject();
-                Jsubs.put("mapAreaID", safelista.get(i).getMap_area_id());
-                Jsubs.put("mapSeatID", safelista.get(i).getMap_seat_id());
-                Jsubs.put("priceID", safelista.get(i).getSeat_price_id());
-                jar.put(Jsubs);
+                JSONArray seatsJson = root.getJSONArray("seats");
+                JSONObject seatJson = new JSONObject();
+                seatJson.put("mapAreaID", safelista.get(i).getMap_area_id());
+                seatJson.put("mapSeatID", safelista.get(i).getMap_seat_id());
+                seatJson.put("priceID", safelista.get(i).getSeat_price_id());
+                seatsJson.put(seatJson);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -548,17 +548,17 @@ public class SeatFragment extends MainFragment {
         if (trigger == 0) {
             for (int i = 0; i < strings.size(); i++) {
                 if (strings.get(i).contains("<circle") && strings.get(i).contains("mps mps-avail")) {
-                    String sub = strings.get(i).substring(strings.get(i).indexOf("\"ms") + 3);
-                    String sub1 = sub.substring(0, sub.indexOf("\""));
+                    String afterMs = strings.get(i).substring(strings.get(i).indexOf("\"ms") + 3);
+                    String mapSeatId = afterMs.substring(0, afterMs.indexOf("\""));
                     // Inserting at i and then removing i + 1 swaps the edited tag into place while
                     // keeping the loop index valid.
-                    strings.add(i, strings.get(i).replace("id=\"ms" + sub1 + "\"", "id=\"" + "ms" + sub1 + "\" onclick=\"window.location.href='frf://svgclick?id=" + sub1 + "'\""));
+                    strings.add(i, strings.get(i).replace("id=\"ms" + mapSeatId + "\"", "id=\"" + "ms" + mapSeatId + "\" onclick=\"window.location.href='frf://svgclick?id=" + mapSeatId + "'\""));
                     strings.remove(i + 1);
-                    int indexOfStroke1 = strings.get(i).indexOf("fill=\"");
-                    int indexOfStroke2 = strings.get(i).indexOf("\"", indexOfStroke1 + "fill=\"".length());
+                    int indexOfFill1 = strings.get(i).indexOf("fill=\"");
+                    int indexOfFill2 = strings.get(i).indexOf("\"", indexOfFill1 + "fill=\"".length());
                     // Records the fill of the last available seat. Mode 2 uses it to restore a
                     // deselected seat, and it colours the legend circle below.
-                    stringFillFull = strings.get(i).substring(indexOfStroke1 + "fill=\"".length(), indexOfStroke2);
+                    stringFillFull = strings.get(i).substring(indexOfFill1 + "fill=\"".length(), indexOfFill2);
                 }
             }
 
@@ -571,8 +571,8 @@ public class SeatFragment extends MainFragment {
                                 && strings.get(j).contains("id=\"ms" + safelista.get(i).getMap_seat_id() + "\"")) {
                             int index1 = strings.get(j).indexOf("fill=\"");
                             int index2 = strings.get(j).indexOf("\"", index1 + "fill=\"".length());
-                            String replace = strings.get(j).substring(index1, index2 + 1);
-                            strings.add(j, strings.get(j).replace(replace, "fill=\"" + "#FCD34D" + "\""));
+                            String fillReplace = strings.get(j).substring(index1, index2 + 1);
+                            strings.add(j, strings.get(j).replace(fillReplace, "fill=\"" + "#FCD34D" + "\""));
                             strings.remove(j + 1);
                             int indexOfStroke1 = strings.get(j).indexOf("stroke=\"");
                             int indexOfStroke2 = strings.get(j).indexOf("\"", indexOfStroke1 + "stroke=\"".length());
@@ -594,8 +594,8 @@ public class SeatFragment extends MainFragment {
             // available seat (a sold-out area) shows no legend. Color.parseColor throws
             // IllegalArgumentException on a value it cannot read.
             if (stringFillFull != null) {
-                String cor = stringFillFull = stringFillFull.replaceAll("\"", "");
-                circle.setCardBackgroundColor(Color.parseColor(cor));
+                stringFillFull = stringFillFull.replaceAll("\"", "");
+                circle.setCardBackgroundColor(Color.parseColor(stringFillFull));
                 cardInfos.setVisibility(View.VISIBLE);
             }
 
@@ -605,8 +605,8 @@ public class SeatFragment extends MainFragment {
                         && strings.get(i).contains("id=\"ms" + idSeat + "\"")) {
                     int index1 = strings.get(i).indexOf("fill=\"");
                     int index2 = strings.get(i).indexOf("\"", index1 + "fill=\"".length());
-                    String replace = strings.get(i).substring(index1, index2 + 1);
-                    strings.add(i, strings.get(i).replace(replace, "fill=\"" + "#FCD34D" + "\""));
+                    String fillReplace = strings.get(i).substring(index1, index2 + 1);
+                    strings.add(i, strings.get(i).replace(fillReplace, "fill=\"" + "#FCD34D" + "\""));
                     strings.remove(i + 1);
                     int indexOfStroke1 = strings.get(i).indexOf("stroke=\"");
                     int indexOfStroke2 = strings.get(i).indexOf("\"", indexOfStroke1 + "stroke=\"".length());
@@ -626,8 +626,8 @@ public class SeatFragment extends MainFragment {
                         && strings.get(i).contains("id=\"ms" + idSeat + "\"")) {
                     int index1 = strings.get(i).indexOf("fill=\"");
                     int index2 = strings.get(i).indexOf("\"", index1 + "fill=\"".length());
-                    String replace = strings.get(i).substring(index1, index2 + 1);
-                    strings.add(i, strings.get(i).replace(replace, "fill=\"" + stringFillFull + "\""));
+                    String fillReplace = strings.get(i).substring(index1, index2 + 1);
+                    strings.add(i, strings.get(i).replace(fillReplace, "fill=\"" + stringFillFull + "\""));
                     strings.remove(i + 1);
                     int indexOfStroke1 = strings.get(i).indexOf("stroke=\"");
                     int indexOfStroke2 = strings.get(i).indexOf("\"", indexOfStroke1 + "stroke=\"".length());

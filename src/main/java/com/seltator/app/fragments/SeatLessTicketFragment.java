@@ -154,9 +154,8 @@ public class SeatLessTicketFragment extends MainFragment {
             contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, imageName);
             contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
             contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, "DCIM/FRF");
-            Uri imageUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
-            outputFileUri = imageUri;
-            foStream = resolver.openOutputStream(imageUri);
+            outputFileUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+            foStream = resolver.openOutputStream(outputFileUri);
         } else {
             String imagesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString() + File.separator + "/FRF";
             file = new File(imagesDir);
@@ -217,9 +216,9 @@ public class SeatLessTicketFragment extends MainFragment {
             // Inflated without a parent because the dialog attaches it through setView.
             final View layout = LayoutInflater.from(activity).inflate(R.layout.include_slides, null, false);
             final AlertDialog dialog = builder.create();
-            ViewPager viewPagerImg = (ViewPager) layout.findViewById(R.id.pager_next_img);
-            ImageView closeImg = (ImageView) layout.findViewById(R.id.img_close);
-            closeImg.setOnClickListener(v12 -> dialog.dismiss());
+            ViewPager viewPagerImg = layout.findViewById(R.id.pager_next_img);
+            ImageView closeImg = layout.findViewById(R.id.img_close);
+            closeImg.setOnClickListener(view -> dialog.dismiss());
             ArrayList<String> imgUrls = new ArrayList<>();
             imgUrls.add(data.getQrUrl());
             imgUrls.add(data.getBarcodeUrl());
@@ -233,9 +232,9 @@ public class SeatLessTicketFragment extends MainFragment {
             builder.setCancelable(true);
             final View layout = LayoutInflater.from(activity).inflate(R.layout.include_slides, null, false);
             final AlertDialog dialog = builder.create();
-            ViewPager viewPagerImg = (ViewPager) layout.findViewById(R.id.pager_next_img);
-            ImageView closeImg = (ImageView) layout.findViewById(R.id.img_close);
-            closeImg.setOnClickListener(v12 -> dialog.dismiss());
+            ViewPager viewPagerImg = layout.findViewById(R.id.pager_next_img);
+            ImageView closeImg = layout.findViewById(R.id.img_close);
+            closeImg.setOnClickListener(view -> dialog.dismiss());
             ArrayList<String> imgUrls = new ArrayList<>();
             // Order reversed from the QR handler: barcode first, then QR.
             imgUrls.add(data.getBarcodeUrl());

@@ -130,9 +130,8 @@ public class SeatTicketFragment extends MainFragment {
             contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, imageName);
             contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
             contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, "DCIM/FRF");
-            Uri imageUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
-            outputFileUri = imageUri;
-            foStream = resolver.openOutputStream(imageUri);
+            outputFileUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+            foStream = resolver.openOutputStream(outputFileUri);
         } else {
             String imagesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString() + File.separator + "/FRF";
             file = new File(imagesDir);
@@ -190,9 +189,9 @@ public class SeatTicketFragment extends MainFragment {
             builder.setCancelable(true);
             final View layout = LayoutInflater.from(activity).inflate(R.layout.include_slides, null, false);
             final AlertDialog dialog = builder.create();
-            ViewPager viewPagerImg = (ViewPager) layout.findViewById(R.id.pager_next_img);
-            ImageView closeImg = (ImageView) layout.findViewById(R.id.img_close);
-            closeImg.setOnClickListener(v12 -> dialog.dismiss());
+            ViewPager viewPagerImg = layout.findViewById(R.id.pager_next_img);
+            ImageView closeImg = layout.findViewById(R.id.img_close);
+            closeImg.setOnClickListener(view -> dialog.dismiss());
             ArrayList<String> imgUrls = new ArrayList<>();
             // Only the QR URL is shown, so the pager has a single page.
             imgUrls.add(data.getQrUrl());
