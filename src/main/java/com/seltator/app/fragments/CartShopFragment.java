@@ -41,7 +41,7 @@ public class CartShopFragment extends MainFragment implements AsyncOperation.IAs
 
     TextView ticketQtd;
 
-    TextView tickeTotalPrice;
+    TextView ticketTotalPrice;
 
     TextView modificaBilete;
 
@@ -117,7 +117,7 @@ public class CartShopFragment extends MainFragment implements AsyncOperation.IAs
         list = view.findViewById(R.id.rv_cart_list);
 
         ticketQtd = view.findViewById(R.id.ticket_qtd);
-        tickeTotalPrice = view.findViewById(R.id.txtPriceTotal);
+        ticketTotalPrice = view.findViewById(R.id.txtPriceTotal);
 
         button = view.findViewById(R.id.btn_edit_enter);
         modificaBilete = view.findViewById(R.id.modifica_bilete);
@@ -148,7 +148,7 @@ public class CartShopFragment extends MainFragment implements AsyncOperation.IAs
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(adapter);
         ticketQtd.setText(String.valueOf(this.cartData.getTicketsTotalQuantity()));
-        tickeTotalPrice.setText(this.cartData.getTicketsTotalFormatted());
+        ticketTotalPrice.setText(this.cartData.getTicketsTotalFormatted());
     }
 
     @Override
